@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
+import org.eclipse.emf.ecore.EDataType;
 import org.junit.Test;
 
 public class EnumeratorTest {
@@ -38,6 +39,43 @@ public class EnumeratorTest {
 			ContextControlOverriding.VALUES.add(ContextControlOverriding.OP_LITERAL);
 			fail("VALUES must be read-only");
 		} catch (UnsupportedOperationException expected) {
+		}
+	}
+
+	@Test
+	public void theFactoryTurnsUnionCodesIntoTheirMemberEnumeratorsAndBack() {
+		CDAR2Factory factory = CDAR2Factory.eINSTANCE;
+		CDAR2Package cdar2 = CDAR2Package.eINSTANCE;
+		assertSame(ContextControlOverriding.OP_LITERAL, factory.createFromString(cdar2.getContextControl(), "OP"));
+		// a code that two members hold goes to the first member type
+		assertSame(ContextControlAdditive.AN_LITERAL, factory.createFromString(cdar2.getContextControl(), "AN"));
+		assertSame(XParticipationVrfRespSprfWit.WIT_LITERAL, factory.createFromString(cdar2.getParticipationType(), "WIT"));
+		assertSame(NoInformationMember2.MSK_LITERAL, factory.createFromString(cdar2.getNullFlavor(), "MSK"));
+		assertSame(NullFlavorMember1.NP_LITERAL, factory.createFromString(cdar2.getNullFlavor(), "NP"));
+		assertEquals("NP", factory.convertToString(cdar2.getNullFlavor(), NullFlavorMember1.NP_LITERAL));
+		assertEquals("GUARD", factory.convertToString(cdar2.getRoleClass(), RoleClassAgent.GUARD_LITERAL));
+		assertSame(Currency.EUR_LITERAL, factory.createFromString(cdar2.getCurrency(), "EUR"));
+		assertEquals("SHA-256", factory.convertToString(cdar2.getIntegrityCheckAlgorithm(), IntegrityCheckAlgorithm.SHA256_LITERAL));
+	}
+
+	@Test
+	public void theFactoryRefusesCodesThatNoMemberHolds() {
+		CDAR2Factory factory = CDAR2Factory.eINSTANCE;
+		assertRefused(CDAR2Package.eINSTANCE.getContextControl(), "XX");
+		assertRefused(CDAR2Package.eINSTANCE.getNullFlavor(), "np");
+		assertRefused(CDAR2Package.eINSTANCE.getActClinicalDocument(), "EVN");
+		try {
+			factory.convertToString(CDAR2Package.eINSTANCE.getActMood(), Currency.EUR_LITERAL);
+			fail("EUR is no mood");
+		} catch (IllegalArgumentException expected) {
+		}
+	}
+
+	private static void assertRefused(EDataType type, String code) {
+		try {
+			CDAR2Factory.eINSTANCE.createFromString(type, code);
+			fail(code + " should be refused by " + type.getName());
+		} catch (IllegalArgumentException expected) {
 		}
 	}
 }

@@ -387,7 +387,7 @@ public class StrucDocTdImpl extends EObjectImpl implements StrucDocTd {
 	}
 
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(CDAR2Package.Literals.STRUC_DOC_TD__GROUP);
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(CDAR2Package.Literals.STRUC_DOC_TD__GROUP);
 	}
 
 	public EList getContent() {

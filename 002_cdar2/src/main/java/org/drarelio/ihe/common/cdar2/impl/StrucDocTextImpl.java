@@ -136,7 +136,7 @@ public class StrucDocTextImpl extends EObjectImpl implements StrucDocText {
     public FeatureMap getGroup() {
         // Group is itself a feature map held as entries inside Mixed. The cast to FeatureMap
         // relies on Group being declared as a feature-map attribute in the package.
-        return (FeatureMap) getMixed().list(CDAR2Package.Literals.STRUC_DOC_TEXT__GROUP);
+        return (FeatureMap) getMixed().<FeatureMap.Entry>list(CDAR2Package.Literals.STRUC_DOC_TEXT__GROUP);
     }
 
     /**

@@ -1,0 +1,4 @@
+package org.drarelio.ihe.common.cdar2;
+
+public interface CV extends CE {
+}

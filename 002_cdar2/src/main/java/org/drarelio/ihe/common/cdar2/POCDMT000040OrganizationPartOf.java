@@ -1,0 +1,6 @@
+package org.drarelio.ihe.common.cdar2;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface POCDMT000040OrganizationPartOf extends EObject {
+}

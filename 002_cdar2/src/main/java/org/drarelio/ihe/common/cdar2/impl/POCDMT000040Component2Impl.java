@@ -1,0 +1,20 @@
+package org.drarelio.ihe.common.cdar2.impl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.drarelio.ihe.common.cdar2.CDAR2Package;
+import org.drarelio.ihe.common.cdar2.POCDMT000040Component2;
+
+/**
+ * An implementation of the model object '<em><b>POCDMT000040 Component2</b></em>'.
+ */
+public class POCDMT000040Component2Impl extends EObjectImpl implements POCDMT000040Component2 {
+	protected POCDMT000040Component2Impl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return CDAR2Package.Literals.POCDMT000040_COMPONENT2;
+	}
+
+} //POCDMT000040Component2Impl
