@@ -1,5 +1,12 @@
 package org.drarelio.ihe.example;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import javax.xml.datatype.DatatypeFactory;
+
 import org.drarelio.ihe.common.cdar2.ANY;
 import org.drarelio.ihe.common.cdar2.CDAR2Factory;
 import org.drarelio.ihe.common.cdar2.CDAR2Package;
@@ -21,12 +28,27 @@ import org.drarelio.ihe.common.cdar2.StrucDocTd;
 import org.drarelio.ihe.common.cdar2.StrucDocText;
 import org.drarelio.ihe.common.cdar2.StrucDocTfoot;
 import org.drarelio.ihe.common.cdar2.util.CDAR2Switch;
+import org.drarelio.ihe.svs.consumer.retrieve.ConceptListType;
+import org.drarelio.ihe.svs.consumer.retrieve.DescribedValueSetType;
+import org.drarelio.ihe.svs.consumer.retrieve.DocumentRoot;
+import org.drarelio.ihe.svs.consumer.retrieve.GroupType;
+import org.drarelio.ihe.svs.consumer.retrieve.MultipleValueSetsRequestType;
+import org.drarelio.ihe.svs.consumer.retrieve.RetrieveMultipleValueSetsRequestType;
+import org.drarelio.ihe.svs.consumer.retrieve.RetrieveValueSetRequestType;
+import org.drarelio.ihe.svs.consumer.retrieve.SVSFactory;
+import org.drarelio.ihe.svs.consumer.retrieve.SVSPackage;
+import org.drarelio.ihe.svs.consumer.retrieve.ValueSetRequestType;
+import org.drarelio.ihe.svs.consumer.retrieve.ValueSetResponseType;
+import org.drarelio.ihe.svs.consumer.retrieve.ValueSetType;
+import org.drarelio.ihe.svs.consumer.retrieve.util.SVSAdapterFactory;
 import org.drarelio.ihe.svs.consumer.retrieve.util.SVSResourceFactoryImpl;
+import org.drarelio.ihe.svs.consumer.retrieve.util.SVSSwitch;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.FeatureMapUtil;
 import org.eclipse.emf.ecore.xmi.XMLResource;
 
@@ -37,7 +59,9 @@ import org.eclipse.emf.ecore.xmi.XMLResource;
 public class Example {
 	static final CDAR2Factory CDA = CDAR2Factory.eINSTANCE;
 
-	public static void main(String[] args) {
+	static final SVSFactory SVS = SVSFactory.eINSTANCE;
+
+	public static void main(String[] args) throws Exception {
 		vocabulary();
 		POCDMT000040ClinicalDocument document = clinicalDocument();
 		reflective(document);
@@ -46,6 +70,11 @@ public class Example {
 		dataTypes();
 		cdaSwitch(document);
 		svsResource();
+		// a host registers the SVS package before it loads a message, so the resource finds it by namespace
+		SVSPackage.eINSTANCE.eClass();
+		svsRequests();
+		svsResponses();
+		svsSwitch();
 	}
 
 	static void vocabulary() {
@@ -193,5 +222,89 @@ public class Example {
 		System.out.println("svs resource: " + resource.getClass().getSimpleName() + " for " + resource.getURI());
 		System.out.println("svs resource: load options " + resource.getDefaultLoadOptions());
 		System.out.println("svs resource: save options " + resource.getDefaultSaveOptions());
+	}
+
+	static void svsRequests() throws Exception {
+		DocumentRoot single = SVS.createDocumentRoot();
+		RetrieveValueSetRequestType request = SVS.createRetrieveValueSetRequestType();
+		ValueSetRequestType valueSet = SVS.createValueSetRequestType();
+		valueSet.setId("1.3.6.1.4.1.12559.11.4.2.1");
+		valueSet.setLang("en-US");
+		request.setValueSet(valueSet);
+		single.setRetrieveValueSetRequest(request);
+		System.out.println("svs: Retrieve Value Set request\n" + save(single));
+
+		DocumentRoot multiple = SVS.createDocumentRoot();
+		RetrieveMultipleValueSetsRequestType query = SVS.createRetrieveMultipleValueSetsRequestType();
+		MultipleValueSetsRequestType filters = SVS.createMultipleValueSetsRequestType();
+		filters.setDisplayNameContains("gender");
+		filters.setGroupOID("1.3.6.1.4.1.12559.11.4.3");
+		filters.setEffectiveDateAfter(DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-01-01"));
+		query.setDescribedValueSet(filters);
+		multiple.setRetrieveMultipleValueSetsRequest(query);
+		System.out.println("svs: Retrieve Multiple Value Sets request\n" + save(multiple));
+	}
+
+	static void svsResponses() throws Exception {
+		DocumentRoot root = load(Example.class.getResourceAsStream("/retrieve-value-set-response.xml"));
+		ValueSetResponseType valueSet = root.getRetrieveValueSetResponse().getValueSet();
+		System.out.println("svs: value set " + valueSet.getId() + " '" + valueSet.getDisplayName() + "' version "
+			+ valueSet.getVersion());
+		for (ConceptListType list : valueSet.getConceptList()) {
+			for (CE concept : list.getConcept()) {
+				System.out.println("svs:   [" + list.getLang() + "] " + concept.getCode() + " (" + concept.getCodeSystem()
+					+ ") " + concept.getDisplayName());
+			}
+		}
+		DocumentRoot again = load(new ByteArrayInputStream(save(root).getBytes("UTF-8")));
+		System.out.println("svs: saved and loaded again, same display name: "
+			+ again.getRetrieveValueSetResponse().getValueSet().getDisplayName().equals(valueSet.getDisplayName()));
+
+		root = load(Example.class.getResourceAsStream("/retrieve-multiple-value-sets-response.xml"));
+		for (DescribedValueSetType described : root.getRetrieveMultipleValueSetsResponse().getDescribedValueSet()) {
+			System.out.println("svs: described value set " + described.getId() + " from " + described.getSource() + ", "
+				+ described.getStatus() + ", effective " + described.getEffectiveDate() + ", expires "
+				+ described.getExpirationDate());
+			for (GroupType group : described.getGroup()) {
+				System.out.println("svs:   group " + group.getID() + " '" + group.getDisplayName() + "' keywords "
+					+ group.getKeyword());
+			}
+		}
+		try {
+			load(new ByteArrayInputStream("<RetrieveValueSetResponse xmlns=\"urn:ihe:iti:svs:2008\"><Unknown/></RetrieveValueSetResponse>".getBytes("UTF-8")));
+		} catch (IOException e) {
+			System.out.println("svs: a message with an unknown element does not load: " + e.getMessage());
+		}
+	}
+
+	static void svsSwitch() {
+		SVSSwitch<String> kinds = new SVSSwitch<String>() {
+			public String caseValueSetType(ValueSetType object) {
+				return "a value set";
+			}
+
+			public String defaultCase(EObject object) {
+				return "another SVS object";
+			}
+		};
+		System.out.println("svs switch: a response value set is " + kinds.doSwitch(SVS.createValueSetResponseType())
+			+ ", a group is " + kinds.doSwitch(SVS.createGroupType()));
+		SVSAdapterFactory adapters = new SVSAdapterFactory();
+		System.out.println("svs adapters: factory for a group " + adapters.isFactoryForType(SVS.createGroupType())
+			+ ", for a CDA code " + adapters.isFactoryForType(CDA.createCE()));
+	}
+
+	static String save(DocumentRoot root) throws IOException {
+		Resource resource = new SVSResourceFactoryImpl().createResource(URI.createURI("message.xml"));
+		resource.getContents().add(root);
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		resource.save(out, null);
+		return out.toString("UTF-8");
+	}
+
+	static DocumentRoot load(InputStream in) throws IOException {
+		Resource resource = new SVSResourceFactoryImpl().createResource(URI.createURI("message.xml"));
+		resource.load(in, null);
+		return (DocumentRoot) resource.getContents().get(0);
 	}
 }

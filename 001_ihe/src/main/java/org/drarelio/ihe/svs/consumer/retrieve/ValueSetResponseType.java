@@ -1,0 +1,4 @@
+package org.drarelio.ihe.svs.consumer.retrieve;
+
+public interface ValueSetResponseType extends ValueSetExtendedType {
+}

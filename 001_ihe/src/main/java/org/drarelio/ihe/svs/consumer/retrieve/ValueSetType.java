@@ -1,0 +1,18 @@
+package org.drarelio.ihe.svs.consumer.retrieve;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface ValueSetType extends EObject {
+	String getId();
+
+	void setId(String value);
+
+	String getDisplayName();
+
+	void setDisplayName(String value);
+
+	String getVersion();
+
+	void setVersion(String value);
+
+}

@@ -1,0 +1,478 @@
+package org.drarelio.ihe.svs.consumer.retrieve.impl;
+
+import java.util.Collection;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+import org.drarelio.ihe.svs.consumer.retrieve.DescribedValueSetType;
+import org.drarelio.ihe.svs.consumer.retrieve.GroupType;
+import org.drarelio.ihe.svs.consumer.retrieve.SVSPackage;
+
+/**
+ * An implementation of the model object '<em><b>Described Value Set Type</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.drarelio.ihe.svs.consumer.retrieve.impl.DescribedValueSetTypeImpl#getSource <em>Source</em>}</li>
+ *   <li>{@link org.drarelio.ihe.svs.consumer.retrieve.impl.DescribedValueSetTypeImpl#getSourceURI <em>Source URI</em>}</li>
+ *   <li>{@link org.drarelio.ihe.svs.consumer.retrieve.impl.DescribedValueSetTypeImpl#getPurpose <em>Purpose</em>}</li>
+ *   <li>{@link org.drarelio.ihe.svs.consumer.retrieve.impl.DescribedValueSetTypeImpl#getDefinition <em>Definition</em>}</li>
+ *   <li>{@link org.drarelio.ihe.svs.consumer.retrieve.impl.DescribedValueSetTypeImpl#getType <em>Type</em>}</li>
+ *   <li>{@link org.drarelio.ihe.svs.consumer.retrieve.impl.DescribedValueSetTypeImpl#getStatus <em>Status</em>}</li>
+ *   <li>{@link org.drarelio.ihe.svs.consumer.retrieve.impl.DescribedValueSetTypeImpl#getEffectiveDate <em>Effective Date</em>}</li>
+ *   <li>{@link org.drarelio.ihe.svs.consumer.retrieve.impl.DescribedValueSetTypeImpl#getExpirationDate <em>Expiration Date</em>}</li>
+ *   <li>{@link org.drarelio.ihe.svs.consumer.retrieve.impl.DescribedValueSetTypeImpl#getCreationDate <em>Creation Date</em>}</li>
+ *   <li>{@link org.drarelio.ihe.svs.consumer.retrieve.impl.DescribedValueSetTypeImpl#getRevisionDate <em>Revision Date</em>}</li>
+ *   <li>{@link org.drarelio.ihe.svs.consumer.retrieve.impl.DescribedValueSetTypeImpl#getGroup <em>Group</em>}</li>
+ * </ul>
+ */
+public class DescribedValueSetTypeImpl extends ValueSetExtendedTypeImpl implements DescribedValueSetType {
+	/**
+	 * The default value of the '{@link #getSource() <em>Source</em>}' attribute.
+	 * @see #getSource()
+	 */
+	protected static final String SOURCE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getSource() <em>Source</em>}' attribute.
+	 * @see #getSource()
+	 */
+	protected String source = SOURCE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getSourceURI() <em>Source URI</em>}' attribute.
+	 * @see #getSourceURI()
+	 */
+	protected static final String SOURCE_URI_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getSourceURI() <em>Source URI</em>}' attribute.
+	 * @see #getSourceURI()
+	 */
+	protected String sourceURI = SOURCE_URI_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getPurpose() <em>Purpose</em>}' attribute.
+	 * @see #getPurpose()
+	 */
+	protected static final String PURPOSE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getPurpose() <em>Purpose</em>}' attribute.
+	 * @see #getPurpose()
+	 */
+	protected String purpose = PURPOSE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getDefinition() <em>Definition</em>}' attribute.
+	 * @see #getDefinition()
+	 */
+	protected static final String DEFINITION_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getDefinition() <em>Definition</em>}' attribute.
+	 * @see #getDefinition()
+	 */
+	protected String definition = DEFINITION_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getType() <em>Type</em>}' attribute.
+	 * @see #getType()
+	 */
+	protected static final String TYPE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getType() <em>Type</em>}' attribute.
+	 * @see #getType()
+	 */
+	protected String type = TYPE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getStatus() <em>Status</em>}' attribute.
+	 * @see #getStatus()
+	 */
+	protected static final String STATUS_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getStatus() <em>Status</em>}' attribute.
+	 * @see #getStatus()
+	 */
+	protected String status = STATUS_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getEffectiveDate() <em>Effective Date</em>}' attribute.
+	 * @see #getEffectiveDate()
+	 */
+	protected static final XMLGregorianCalendar EFFECTIVE_DATE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getEffectiveDate() <em>Effective Date</em>}' attribute.
+	 * @see #getEffectiveDate()
+	 */
+	protected XMLGregorianCalendar effectiveDate = EFFECTIVE_DATE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getExpirationDate() <em>Expiration Date</em>}' attribute.
+	 * @see #getExpirationDate()
+	 */
+	protected static final XMLGregorianCalendar EXPIRATION_DATE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getExpirationDate() <em>Expiration Date</em>}' attribute.
+	 * @see #getExpirationDate()
+	 */
+	protected XMLGregorianCalendar expirationDate = EXPIRATION_DATE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getCreationDate() <em>Creation Date</em>}' attribute.
+	 * @see #getCreationDate()
+	 */
+	protected static final XMLGregorianCalendar CREATION_DATE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getCreationDate() <em>Creation Date</em>}' attribute.
+	 * @see #getCreationDate()
+	 */
+	protected XMLGregorianCalendar creationDate = CREATION_DATE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getRevisionDate() <em>Revision Date</em>}' attribute.
+	 * @see #getRevisionDate()
+	 */
+	protected static final XMLGregorianCalendar REVISION_DATE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getRevisionDate() <em>Revision Date</em>}' attribute.
+	 * @see #getRevisionDate()
+	 */
+	protected XMLGregorianCalendar revisionDate = REVISION_DATE_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getGroup() <em>Group</em>}' containment reference list.
+	 * @see #getGroup()
+	 */
+	protected EList<GroupType> group;
+
+	protected DescribedValueSetTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return SVSPackage.Literals.DESCRIBED_VALUE_SET_TYPE;
+	}
+
+	public String getSource() {
+		return source;
+	}
+
+	public void setSource(String newSource) {
+		String oldSource = source;
+		source = newSource;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSource, source));
+		}
+	}
+
+	public String getSourceURI() {
+		return sourceURI;
+	}
+
+	public void setSourceURI(String newSourceURI) {
+		String oldSourceURI = sourceURI;
+		sourceURI = newSourceURI;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSourceURI, sourceURI));
+		}
+	}
+
+	public String getPurpose() {
+		return purpose;
+	}
+
+	public void setPurpose(String newPurpose) {
+		String oldPurpose = purpose;
+		purpose = newPurpose;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldPurpose, purpose));
+		}
+	}
+
+	public String getDefinition() {
+		return definition;
+	}
+
+	public void setDefinition(String newDefinition) {
+		String oldDefinition = definition;
+		definition = newDefinition;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDefinition, definition));
+		}
+	}
+
+	public String getType() {
+		return type;
+	}
+
+	public void setType(String newType) {
+		String oldType = type;
+		type = newType;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldType, type));
+		}
+	}
+
+	public String getStatus() {
+		return status;
+	}
+
+	public void setStatus(String newStatus) {
+		String oldStatus = status;
+		status = newStatus;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldStatus, status));
+		}
+	}
+
+	public XMLGregorianCalendar getEffectiveDate() {
+		return effectiveDate;
+	}
+
+	public void setEffectiveDate(XMLGregorianCalendar newEffectiveDate) {
+		XMLGregorianCalendar oldEffectiveDate = effectiveDate;
+		effectiveDate = newEffectiveDate;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldEffectiveDate, effectiveDate));
+		}
+	}
+
+	public XMLGregorianCalendar getExpirationDate() {
+		return expirationDate;
+	}
+
+	public void setExpirationDate(XMLGregorianCalendar newExpirationDate) {
+		XMLGregorianCalendar oldExpirationDate = expirationDate;
+		expirationDate = newExpirationDate;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldExpirationDate, expirationDate));
+		}
+	}
+
+	public XMLGregorianCalendar getCreationDate() {
+		return creationDate;
+	}
+
+	public void setCreationDate(XMLGregorianCalendar newCreationDate) {
+		XMLGregorianCalendar oldCreationDate = creationDate;
+		creationDate = newCreationDate;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldCreationDate, creationDate));
+		}
+	}
+
+	public XMLGregorianCalendar getRevisionDate() {
+		return revisionDate;
+	}
+
+	public void setRevisionDate(XMLGregorianCalendar newRevisionDate) {
+		XMLGregorianCalendar oldRevisionDate = revisionDate;
+		revisionDate = newRevisionDate;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldRevisionDate, revisionDate));
+		}
+	}
+
+	public EList<GroupType> getGroup() {
+		if (group == null) {
+			group = new EObjectContainmentEList<GroupType>(GroupType.class, this, 14);
+		}
+		return group;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 14:
+				return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+				return getSource();
+			case 5:
+				return getSourceURI();
+			case 6:
+				return getPurpose();
+			case 7:
+				return getDefinition();
+			case 8:
+				return getType();
+			case 9:
+				return getStatus();
+			case 10:
+				return getEffectiveDate();
+			case 11:
+				return getExpirationDate();
+			case 12:
+				return getCreationDate();
+			case 13:
+				return getRevisionDate();
+			case 14:
+				return getGroup();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				setSource((String)newValue);
+				return;
+			case 5:
+				setSourceURI((String)newValue);
+				return;
+			case 6:
+				setPurpose((String)newValue);
+				return;
+			case 7:
+				setDefinition((String)newValue);
+				return;
+			case 8:
+				setType((String)newValue);
+				return;
+			case 9:
+				setStatus((String)newValue);
+				return;
+			case 10:
+				setEffectiveDate((XMLGregorianCalendar)newValue);
+				return;
+			case 11:
+				setExpirationDate((XMLGregorianCalendar)newValue);
+				return;
+			case 12:
+				setCreationDate((XMLGregorianCalendar)newValue);
+				return;
+			case 13:
+				setRevisionDate((XMLGregorianCalendar)newValue);
+				return;
+			case 14:
+				getGroup().clear();
+				getGroup().addAll((Collection<? extends GroupType>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				setSource(SOURCE_EDEFAULT);
+				return;
+			case 5:
+				setSourceURI(SOURCE_URI_EDEFAULT);
+				return;
+			case 6:
+				setPurpose(PURPOSE_EDEFAULT);
+				return;
+			case 7:
+				setDefinition(DEFINITION_EDEFAULT);
+				return;
+			case 8:
+				setType(TYPE_EDEFAULT);
+				return;
+			case 9:
+				setStatus(STATUS_EDEFAULT);
+				return;
+			case 10:
+				setEffectiveDate(EFFECTIVE_DATE_EDEFAULT);
+				return;
+			case 11:
+				setExpirationDate(EXPIRATION_DATE_EDEFAULT);
+				return;
+			case 12:
+				setCreationDate(CREATION_DATE_EDEFAULT);
+				return;
+			case 13:
+				setRevisionDate(REVISION_DATE_EDEFAULT);
+				return;
+			case 14:
+				getGroup().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				return SOURCE_EDEFAULT == null ? source != null : !SOURCE_EDEFAULT.equals(source);
+			case 5:
+				return SOURCE_URI_EDEFAULT == null ? sourceURI != null : !SOURCE_URI_EDEFAULT.equals(sourceURI);
+			case 6:
+				return PURPOSE_EDEFAULT == null ? purpose != null : !PURPOSE_EDEFAULT.equals(purpose);
+			case 7:
+				return DEFINITION_EDEFAULT == null ? definition != null : !DEFINITION_EDEFAULT.equals(definition);
+			case 8:
+				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
+			case 9:
+				return STATUS_EDEFAULT == null ? status != null : !STATUS_EDEFAULT.equals(status);
+			case 10:
+				return EFFECTIVE_DATE_EDEFAULT == null ? effectiveDate != null : !EFFECTIVE_DATE_EDEFAULT.equals(effectiveDate);
+			case 11:
+				return EXPIRATION_DATE_EDEFAULT == null ? expirationDate != null : !EXPIRATION_DATE_EDEFAULT.equals(expirationDate);
+			case 12:
+				return CREATION_DATE_EDEFAULT == null ? creationDate != null : !CREATION_DATE_EDEFAULT.equals(creationDate);
+			case 13:
+				return REVISION_DATE_EDEFAULT == null ? revisionDate != null : !REVISION_DATE_EDEFAULT.equals(revisionDate);
+			case 14:
+				return group != null && !group.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (source: ");
+		result.append(source);
+		result.append(", sourceURI: ");
+		result.append(sourceURI);
+		result.append(", purpose: ");
+		result.append(purpose);
+		result.append(", definition: ");
+		result.append(definition);
+		result.append(", type: ");
+		result.append(type);
+		result.append(", status: ");
+		result.append(status);
+		result.append(", effectiveDate: ");
+		result.append(effectiveDate);
+		result.append(", expirationDate: ");
+		result.append(expirationDate);
+		result.append(", creationDate: ");
+		result.append(creationDate);
+		result.append(", revisionDate: ");
+		result.append(revisionDate);
+		result.append(')');
+		return result.toString();
+	}
+
+} //DescribedValueSetTypeImpl

@@ -1,0 +1,101 @@
+package org.drarelio.ihe.svs.consumer.retrieve.impl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.drarelio.ihe.svs.consumer.retrieve.SVSPackage;
+import org.drarelio.ihe.svs.consumer.retrieve.ValueSetRequestType;
+
+/**
+ * An implementation of the model object '<em><b>Value Set Request Type</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.drarelio.ihe.svs.consumer.retrieve.impl.ValueSetRequestTypeImpl#getLang <em>Lang</em>}</li>
+ * </ul>
+ */
+public class ValueSetRequestTypeImpl extends ValueSetTypeImpl implements ValueSetRequestType {
+	/**
+	 * The default value of the '{@link #getLang() <em>Lang</em>}' attribute.
+	 * @see #getLang()
+	 */
+	protected static final String LANG_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getLang() <em>Lang</em>}' attribute.
+	 * @see #getLang()
+	 */
+	protected String lang = LANG_EDEFAULT;
+
+	protected ValueSetRequestTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return SVSPackage.Literals.VALUE_SET_REQUEST_TYPE;
+	}
+
+	public String getLang() {
+		return lang;
+	}
+
+	public void setLang(String newLang) {
+		String oldLang = lang;
+		lang = newLang;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLang, lang));
+		}
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 3:
+				return getLang();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 3:
+				setLang((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 3:
+				setLang(LANG_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 3:
+				return LANG_EDEFAULT == null ? lang != null : !LANG_EDEFAULT.equals(lang);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (lang: ");
+		result.append(lang);
+		result.append(')');
+		return result.toString();
+	}
+
+} //ValueSetRequestTypeImpl
