@@ -4,6 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.List;
 
 import javax.xml.datatype.DatatypeFactory;
 
@@ -28,6 +29,10 @@ import org.drarelio.ihe.common.cdar2.StrucDocTd;
 import org.drarelio.ihe.common.cdar2.StrucDocText;
 import org.drarelio.ihe.common.cdar2.StrucDocTfoot;
 import org.drarelio.ihe.common.cdar2.util.CDAR2Switch;
+import org.drarelio.ihe.common.config.ConfigFactory;
+import org.drarelio.ihe.common.config.ConfigPackage;
+import org.drarelio.ihe.common.config.Registry;
+import org.drarelio.ihe.common.config.RhioConfigurationsType;
 import org.drarelio.ihe.svs.consumer.retrieve.ConceptListType;
 import org.drarelio.ihe.svs.consumer.retrieve.DescribedValueSetType;
 import org.drarelio.ihe.svs.consumer.retrieve.DocumentRoot;
@@ -75,6 +80,7 @@ public class Example {
 		svsRequests();
 		svsResponses();
 		svsSwitch();
+		configuration();
 	}
 
 	static void vocabulary() {
@@ -292,6 +298,37 @@ public class Example {
 		SVSAdapterFactory adapters = new SVSAdapterFactory();
 		System.out.println("svs adapters: factory for a group " + adapters.isFactoryForType(SVS.createGroupType())
 			+ ", for a CDA code " + adapters.isFactoryForType(CDA.createCE()));
+	}
+
+	static void configuration() {
+		ConfigFactory config = ConfigFactory.eINSTANCE;
+		RhioConfigurationsType first = config.createRhioConfigurationsType();
+		Registry registry = config.createRegistry();
+		first.getRhio().add(config.createRhio());
+		first.getRegistry().add(registry);
+		first.getRepository().add(config.createRepository());
+		first.getPix().add(config.createPix());
+		first.getPixProperties().add(config.createPixProperties());
+		first.getMessageQueryName().add(config.createMessageQueryName());
+		first.getAudit().add(config.createAudit());
+		first.getXcaGateway().add(config.createXcaGateway());
+		StringBuffer sizes = new StringBuffer();
+		for (EStructuralFeature feature : first.eClass().getEStructuralFeatures()) {
+			sizes.append(' ').append(feature.getName()).append('=').append(((List<?>) first.eGet(feature)).size());
+		}
+		System.out.println("config: lists" + sizes);
+		RhioConfigurationsType second = config.createRhioConfigurationsType();
+		second.getRegistry().add(registry);
+		System.out.println("config: registry moved to a second configuration; first has " + first.getRegistry().size()
+			+ ", second " + second.getRegistry().size());
+		try {
+			first.getAudit().add(config.createPix());
+		} catch (ArrayStoreException e) {
+			System.out.println("config: the audit list refuses a PIX entry (" + e.getClass().getSimpleName() + ")");
+		}
+		first.eUnset(ConfigPackage.eINSTANCE.getRhioConfigurationsType_XcaGateway());
+		System.out.println("config: after eUnset the XCA gateway list is set: "
+			+ first.eIsSet(ConfigPackage.eINSTANCE.getRhioConfigurationsType_XcaGateway()));
 	}
 
 	static String save(DocumentRoot root) throws IOException {

@@ -1,0 +1,9 @@
+package org.drarelio.ihe.common.config;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * An entry of the '<em><b>Pix Properties</b></em>' list of the RHIO configurations; nothing in the code gives it features.
+ */
+public interface PixProperties extends EObject {
+}
