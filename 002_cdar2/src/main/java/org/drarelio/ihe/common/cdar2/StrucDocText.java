@@ -1,6 +1,7 @@
 package org.drarelio.ihe.common.cdar2;
 
 import java.util.List;
+
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.FeatureMap;
