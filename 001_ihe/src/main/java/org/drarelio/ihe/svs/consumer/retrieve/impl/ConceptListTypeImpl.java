@@ -135,7 +135,7 @@ public class ConceptListTypeImpl extends EObjectImpl implements ConceptListType 
 	public String toString() {
 		if (eIsProxy()) return super.toString();
 
-		StringBuilder result = new StringBuilder(super.toString());
+		StringBuffer result = new StringBuffer(super.toString());
 		result.append(" (lang: ");
 		result.append(lang);
 		result.append(')');

@@ -450,7 +450,7 @@ public class DescribedValueSetTypeImpl extends ValueSetExtendedTypeImpl implemen
 	public String toString() {
 		if (eIsProxy()) return super.toString();
 
-		StringBuilder result = new StringBuilder(super.toString());
+		StringBuffer result = new StringBuffer(super.toString());
 		result.append(" (source: ");
 		result.append(source);
 		result.append(", sourceURI: ");

@@ -258,7 +258,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	public String toString() {
 		if (eIsProxy()) return super.toString();
 
-		StringBuilder result = new StringBuilder(super.toString());
+		StringBuffer result = new StringBuffer(super.toString());
 		result.append(" (mixed: ");
 		result.append(mixed);
 		result.append(')');

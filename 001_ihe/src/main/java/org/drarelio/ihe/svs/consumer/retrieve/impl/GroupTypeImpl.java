@@ -192,7 +192,7 @@ public class GroupTypeImpl extends EObjectImpl implements GroupType {
 	public String toString() {
 		if (eIsProxy()) return super.toString();
 
-		StringBuilder result = new StringBuilder(super.toString());
+		StringBuffer result = new StringBuffer(super.toString());
 		result.append(" (keyword: ");
 		result.append(keyword);
 		result.append(", iD: ");

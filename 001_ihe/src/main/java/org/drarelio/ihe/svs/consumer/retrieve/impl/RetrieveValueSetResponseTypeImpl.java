@@ -150,7 +150,7 @@ public class RetrieveValueSetResponseTypeImpl extends EObjectImpl implements Ret
 	public String toString() {
 		if (eIsProxy()) return super.toString();
 
-		StringBuilder result = new StringBuilder(super.toString());
+		StringBuffer result = new StringBuffer(super.toString());
 		result.append(" (cacheExpirationHint: ");
 		result.append(cacheExpirationHint);
 		result.append(')');

@@ -91,7 +91,7 @@ public class ValueSetRequestTypeImpl extends ValueSetTypeImpl implements ValueSe
 	public String toString() {
 		if (eIsProxy()) return super.toString();
 
-		StringBuilder result = new StringBuilder(super.toString());
+		StringBuffer result = new StringBuffer(super.toString());
 		result.append(" (lang: ");
 		result.append(lang);
 		result.append(')');

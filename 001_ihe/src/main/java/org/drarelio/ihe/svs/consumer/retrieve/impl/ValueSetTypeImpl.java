@@ -162,7 +162,7 @@ public class ValueSetTypeImpl extends EObjectImpl implements ValueSetType {
 	public String toString() {
 		if (eIsProxy()) return super.toString();
 
-		StringBuilder result = new StringBuilder(super.toString());
+		StringBuffer result = new StringBuffer(super.toString());
 		result.append(" (id: ");
 		result.append(id);
 		result.append(", displayName: ");
