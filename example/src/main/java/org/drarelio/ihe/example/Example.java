@@ -269,8 +269,8 @@ public class Example {
 		root = load(Example.class.getResourceAsStream("/retrieve-multiple-value-sets-response.xml"));
 		for (DescribedValueSetType described : root.getRetrieveMultipleValueSetsResponse().getDescribedValueSet()) {
 			System.out.println("svs: described value set " + described.getId() + " from " + described.getSource() + ", "
-				+ described.getStatus() + ", effective " + described.getEffectiveDate() + ", expires "
-				+ described.getExpirationDate());
+				+ described.getStatus() + ", binding " + described.getBinding() + ", effective " + described.getEffectiveDate()
+				+ ", expires " + described.getExpirationDate());
 			for (GroupType group : described.getGroup()) {
 				System.out.println("svs:   group " + group.getID() + " '" + group.getDisplayName() + "' keywords "
 					+ group.getKeyword());

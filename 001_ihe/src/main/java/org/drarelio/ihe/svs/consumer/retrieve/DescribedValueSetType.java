@@ -5,6 +5,10 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import org.eclipse.emf.common.util.EList;
 
 public interface DescribedValueSetType extends ValueSetExtendedType {
+	String getId();
+
+	void setId(String value);
+
 	String getSource();
 
 	void setSource(String value);
@@ -24,6 +28,10 @@ public interface DescribedValueSetType extends ValueSetExtendedType {
 	String getType();
 
 	void setType(String value);
+
+	String getBinding();
+
+	void setBinding(String value);
 
 	String getStatus();
 

@@ -3,10 +3,6 @@ package org.drarelio.ihe.svs.consumer.retrieve;
 import org.eclipse.emf.ecore.EObject;
 
 public interface ValueSetType extends EObject {
-	String getId();
-
-	void setId(String value);
-
 	String getDisplayName();
 
 	void setDisplayName(String value);

@@ -87,10 +87,12 @@ public class SVSMessagesTest {
 	private void assertDescribedValueSet(DocumentRoot root) {
 		DescribedValueSetType valueSet =
 			(DescribedValueSetType) root.getRetrieveMultipleValueSetsResponse().getDescribedValueSet().get(0);
+		assertEquals("1.3.6.1.4.1.12559.11.4.2.2", valueSet.getId());
 		assertEquals("Administrative gender", valueSet.getDisplayName());
 		assertEquals("HL7", valueSet.getSource());
 		assertEquals("urn:oid:2.16.840.1.113883.5.1", valueSet.getSourceURI());
 		assertEquals("Extensional", valueSet.getType());
+		assertEquals("Static", valueSet.getBinding());
 		assertEquals("Active", valueSet.getStatus());
 		assertEquals("2026-01-01", valueSet.getEffectiveDate().toXMLFormat());
 		assertEquals("2027-12-31", valueSet.getExpirationDate().toXMLFormat());

@@ -21,11 +21,13 @@ import org.drarelio.ihe.svs.consumer.retrieve.SVSPackage;
  * The following features are implemented:
  * </p>
  * <ul>
+ *   <li>{@link org.drarelio.ihe.svs.consumer.retrieve.impl.DescribedValueSetTypeImpl#getId <em>Id</em>}</li>
  *   <li>{@link org.drarelio.ihe.svs.consumer.retrieve.impl.DescribedValueSetTypeImpl#getSource <em>Source</em>}</li>
  *   <li>{@link org.drarelio.ihe.svs.consumer.retrieve.impl.DescribedValueSetTypeImpl#getSourceURI <em>Source URI</em>}</li>
  *   <li>{@link org.drarelio.ihe.svs.consumer.retrieve.impl.DescribedValueSetTypeImpl#getPurpose <em>Purpose</em>}</li>
  *   <li>{@link org.drarelio.ihe.svs.consumer.retrieve.impl.DescribedValueSetTypeImpl#getDefinition <em>Definition</em>}</li>
  *   <li>{@link org.drarelio.ihe.svs.consumer.retrieve.impl.DescribedValueSetTypeImpl#getType <em>Type</em>}</li>
+ *   <li>{@link org.drarelio.ihe.svs.consumer.retrieve.impl.DescribedValueSetTypeImpl#getBinding <em>Binding</em>}</li>
  *   <li>{@link org.drarelio.ihe.svs.consumer.retrieve.impl.DescribedValueSetTypeImpl#getStatus <em>Status</em>}</li>
  *   <li>{@link org.drarelio.ihe.svs.consumer.retrieve.impl.DescribedValueSetTypeImpl#getEffectiveDate <em>Effective Date</em>}</li>
  *   <li>{@link org.drarelio.ihe.svs.consumer.retrieve.impl.DescribedValueSetTypeImpl#getExpirationDate <em>Expiration Date</em>}</li>
@@ -35,6 +37,18 @@ import org.drarelio.ihe.svs.consumer.retrieve.SVSPackage;
  * </ul>
  */
 public class DescribedValueSetTypeImpl extends ValueSetExtendedTypeImpl implements DescribedValueSetType {
+	/**
+	 * The default value of the '{@link #getId() <em>Id</em>}' attribute.
+	 * @see #getId()
+	 */
+	protected static final String ID_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getId() <em>Id</em>}' attribute.
+	 * @see #getId()
+	 */
+	protected String id = ID_EDEFAULT;
+
 	/**
 	 * The default value of the '{@link #getSource() <em>Source</em>}' attribute.
 	 * @see #getSource()
@@ -94,6 +108,18 @@ public class DescribedValueSetTypeImpl extends ValueSetExtendedTypeImpl implemen
 	 * @see #getType()
 	 */
 	protected String type = TYPE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getBinding() <em>Binding</em>}' attribute.
+	 * @see #getBinding()
+	 */
+	protected static final String BINDING_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getBinding() <em>Binding</em>}' attribute.
+	 * @see #getBinding()
+	 */
+	protected String binding = BINDING_EDEFAULT;
 
 	/**
 	 * The default value of the '{@link #getStatus() <em>Status</em>}' attribute.
@@ -170,6 +196,18 @@ public class DescribedValueSetTypeImpl extends ValueSetExtendedTypeImpl implemen
 		return SVSPackage.Literals.DESCRIBED_VALUE_SET_TYPE;
 	}
 
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String newId) {
+		String oldId = id;
+		id = newId;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldId, id));
+		}
+	}
+
 	public String getSource() {
 		return source;
 	}
@@ -230,6 +268,18 @@ public class DescribedValueSetTypeImpl extends ValueSetExtendedTypeImpl implemen
 		}
 	}
 
+	public String getBinding() {
+		return binding;
+	}
+
+	public void setBinding(String newBinding) {
+		String oldBinding = binding;
+		binding = newBinding;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldBinding, binding));
+		}
+	}
+
 	public String getStatus() {
 		return status;
 	}
@@ -238,7 +288,7 @@ public class DescribedValueSetTypeImpl extends ValueSetExtendedTypeImpl implemen
 		String oldStatus = status;
 		status = newStatus;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldStatus, status));
+			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldStatus, status));
 		}
 	}
 
@@ -250,7 +300,7 @@ public class DescribedValueSetTypeImpl extends ValueSetExtendedTypeImpl implemen
 		XMLGregorianCalendar oldEffectiveDate = effectiveDate;
 		effectiveDate = newEffectiveDate;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldEffectiveDate, effectiveDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldEffectiveDate, effectiveDate));
 		}
 	}
 
@@ -262,7 +312,7 @@ public class DescribedValueSetTypeImpl extends ValueSetExtendedTypeImpl implemen
 		XMLGregorianCalendar oldExpirationDate = expirationDate;
 		expirationDate = newExpirationDate;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldExpirationDate, expirationDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldExpirationDate, expirationDate));
 		}
 	}
 
@@ -274,7 +324,7 @@ public class DescribedValueSetTypeImpl extends ValueSetExtendedTypeImpl implemen
 		XMLGregorianCalendar oldCreationDate = creationDate;
 		creationDate = newCreationDate;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldCreationDate, creationDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldCreationDate, creationDate));
 		}
 	}
 
@@ -286,13 +336,13 @@ public class DescribedValueSetTypeImpl extends ValueSetExtendedTypeImpl implemen
 		XMLGregorianCalendar oldRevisionDate = revisionDate;
 		revisionDate = newRevisionDate;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldRevisionDate, revisionDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldRevisionDate, revisionDate));
 		}
 	}
 
 	public EList<GroupType> getGroup() {
 		if (group == null) {
-			group = new EObjectContainmentEList<GroupType>(GroupType.class, this, 14);
+			group = new EObjectContainmentEList<GroupType>(GroupType.class, this, 15);
 		}
 		return group;
 	}
@@ -300,7 +350,7 @@ public class DescribedValueSetTypeImpl extends ValueSetExtendedTypeImpl implemen
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 14:
+			case 15:
 				return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -309,6 +359,8 @@ public class DescribedValueSetTypeImpl extends ValueSetExtendedTypeImpl implemen
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
+			case 3:
+				return getId();
 			case 4:
 				return getSource();
 			case 5:
@@ -320,16 +372,18 @@ public class DescribedValueSetTypeImpl extends ValueSetExtendedTypeImpl implemen
 			case 8:
 				return getType();
 			case 9:
-				return getStatus();
+				return getBinding();
 			case 10:
-				return getEffectiveDate();
+				return getStatus();
 			case 11:
-				return getExpirationDate();
+				return getEffectiveDate();
 			case 12:
-				return getCreationDate();
+				return getExpirationDate();
 			case 13:
-				return getRevisionDate();
+				return getCreationDate();
 			case 14:
+				return getRevisionDate();
+			case 15:
 				return getGroup();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -339,6 +393,9 @@ public class DescribedValueSetTypeImpl extends ValueSetExtendedTypeImpl implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
+			case 3:
+				setId((String)newValue);
+				return;
 			case 4:
 				setSource((String)newValue);
 				return;
@@ -355,21 +412,24 @@ public class DescribedValueSetTypeImpl extends ValueSetExtendedTypeImpl implemen
 				setType((String)newValue);
 				return;
 			case 9:
-				setStatus((String)newValue);
+				setBinding((String)newValue);
 				return;
 			case 10:
-				setEffectiveDate((XMLGregorianCalendar)newValue);
+				setStatus((String)newValue);
 				return;
 			case 11:
-				setExpirationDate((XMLGregorianCalendar)newValue);
+				setEffectiveDate((XMLGregorianCalendar)newValue);
 				return;
 			case 12:
-				setCreationDate((XMLGregorianCalendar)newValue);
+				setExpirationDate((XMLGregorianCalendar)newValue);
 				return;
 			case 13:
-				setRevisionDate((XMLGregorianCalendar)newValue);
+				setCreationDate((XMLGregorianCalendar)newValue);
 				return;
 			case 14:
+				setRevisionDate((XMLGregorianCalendar)newValue);
+				return;
+			case 15:
 				getGroup().clear();
 				getGroup().addAll((Collection<? extends GroupType>)newValue);
 				return;
@@ -380,6 +440,9 @@ public class DescribedValueSetTypeImpl extends ValueSetExtendedTypeImpl implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
+			case 3:
+				setId(ID_EDEFAULT);
+				return;
 			case 4:
 				setSource(SOURCE_EDEFAULT);
 				return;
@@ -396,21 +459,24 @@ public class DescribedValueSetTypeImpl extends ValueSetExtendedTypeImpl implemen
 				setType(TYPE_EDEFAULT);
 				return;
 			case 9:
-				setStatus(STATUS_EDEFAULT);
+				setBinding(BINDING_EDEFAULT);
 				return;
 			case 10:
-				setEffectiveDate(EFFECTIVE_DATE_EDEFAULT);
+				setStatus(STATUS_EDEFAULT);
 				return;
 			case 11:
-				setExpirationDate(EXPIRATION_DATE_EDEFAULT);
+				setEffectiveDate(EFFECTIVE_DATE_EDEFAULT);
 				return;
 			case 12:
-				setCreationDate(CREATION_DATE_EDEFAULT);
+				setExpirationDate(EXPIRATION_DATE_EDEFAULT);
 				return;
 			case 13:
-				setRevisionDate(REVISION_DATE_EDEFAULT);
+				setCreationDate(CREATION_DATE_EDEFAULT);
 				return;
 			case 14:
+				setRevisionDate(REVISION_DATE_EDEFAULT);
+				return;
+			case 15:
 				getGroup().clear();
 				return;
 		}
@@ -420,6 +486,8 @@ public class DescribedValueSetTypeImpl extends ValueSetExtendedTypeImpl implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
+			case 3:
+				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
 			case 4:
 				return SOURCE_EDEFAULT == null ? source != null : !SOURCE_EDEFAULT.equals(source);
 			case 5:
@@ -431,16 +499,18 @@ public class DescribedValueSetTypeImpl extends ValueSetExtendedTypeImpl implemen
 			case 8:
 				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
 			case 9:
-				return STATUS_EDEFAULT == null ? status != null : !STATUS_EDEFAULT.equals(status);
+				return BINDING_EDEFAULT == null ? binding != null : !BINDING_EDEFAULT.equals(binding);
 			case 10:
-				return EFFECTIVE_DATE_EDEFAULT == null ? effectiveDate != null : !EFFECTIVE_DATE_EDEFAULT.equals(effectiveDate);
+				return STATUS_EDEFAULT == null ? status != null : !STATUS_EDEFAULT.equals(status);
 			case 11:
-				return EXPIRATION_DATE_EDEFAULT == null ? expirationDate != null : !EXPIRATION_DATE_EDEFAULT.equals(expirationDate);
+				return EFFECTIVE_DATE_EDEFAULT == null ? effectiveDate != null : !EFFECTIVE_DATE_EDEFAULT.equals(effectiveDate);
 			case 12:
-				return CREATION_DATE_EDEFAULT == null ? creationDate != null : !CREATION_DATE_EDEFAULT.equals(creationDate);
+				return EXPIRATION_DATE_EDEFAULT == null ? expirationDate != null : !EXPIRATION_DATE_EDEFAULT.equals(expirationDate);
 			case 13:
-				return REVISION_DATE_EDEFAULT == null ? revisionDate != null : !REVISION_DATE_EDEFAULT.equals(revisionDate);
+				return CREATION_DATE_EDEFAULT == null ? creationDate != null : !CREATION_DATE_EDEFAULT.equals(creationDate);
 			case 14:
+				return REVISION_DATE_EDEFAULT == null ? revisionDate != null : !REVISION_DATE_EDEFAULT.equals(revisionDate);
+			case 15:
 				return group != null && !group.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -451,7 +521,9 @@ public class DescribedValueSetTypeImpl extends ValueSetExtendedTypeImpl implemen
 		if (eIsProxy()) return super.toString();
 
 		StringBuffer result = new StringBuffer(super.toString());
-		result.append(" (source: ");
+		result.append(" (id: ");
+		result.append(id);
+		result.append(", source: ");
 		result.append(source);
 		result.append(", sourceURI: ");
 		result.append(sourceURI);
@@ -461,6 +533,8 @@ public class DescribedValueSetTypeImpl extends ValueSetExtendedTypeImpl implemen
 		result.append(definition);
 		result.append(", type: ");
 		result.append(type);
+		result.append(", binding: ");
+		result.append(binding);
 		result.append(", status: ");
 		result.append(status);
 		result.append(", effectiveDate: ");

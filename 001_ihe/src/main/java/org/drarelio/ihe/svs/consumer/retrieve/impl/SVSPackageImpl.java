@@ -161,24 +161,24 @@ public class SVSPackageImpl extends EPackageImpl implements SVSPackage {
 		return valueSetTypeEClass;
 	}
 
-	public EAttribute getValueSetType_Id() {
+	public EAttribute getValueSetType_DisplayName() {
 		return (EAttribute)valueSetTypeEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EAttribute getValueSetType_DisplayName() {
-		return (EAttribute)valueSetTypeEClass.getEStructuralFeatures().get(1);
-	}
-
 	public EAttribute getValueSetType_Version() {
-		return (EAttribute)valueSetTypeEClass.getEStructuralFeatures().get(2);
+		return (EAttribute)valueSetTypeEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EClass getValueSetRequestType() {
 		return valueSetRequestTypeEClass;
 	}
 
-	public EAttribute getValueSetRequestType_Lang() {
+	public EAttribute getValueSetRequestType_Id() {
 		return (EAttribute)valueSetRequestTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getValueSetRequestType_Lang() {
+		return (EAttribute)valueSetRequestTypeEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EClass getValueSetExtendedType() {
@@ -193,52 +193,64 @@ public class SVSPackageImpl extends EPackageImpl implements SVSPackage {
 		return valueSetResponseTypeEClass;
 	}
 
+	public EAttribute getValueSetResponseType_Id() {
+		return (EAttribute)valueSetResponseTypeEClass.getEStructuralFeatures().get(0);
+	}
+
 	public EClass getDescribedValueSetType() {
 		return describedValueSetTypeEClass;
 	}
 
-	public EAttribute getDescribedValueSetType_Source() {
+	public EAttribute getDescribedValueSetType_Id() {
 		return (EAttribute)describedValueSetTypeEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EAttribute getDescribedValueSetType_SourceURI() {
+	public EAttribute getDescribedValueSetType_Source() {
 		return (EAttribute)describedValueSetTypeEClass.getEStructuralFeatures().get(1);
 	}
 
-	public EAttribute getDescribedValueSetType_Purpose() {
+	public EAttribute getDescribedValueSetType_SourceURI() {
 		return (EAttribute)describedValueSetTypeEClass.getEStructuralFeatures().get(2);
 	}
 
-	public EAttribute getDescribedValueSetType_Definition() {
+	public EAttribute getDescribedValueSetType_Purpose() {
 		return (EAttribute)describedValueSetTypeEClass.getEStructuralFeatures().get(3);
 	}
 
-	public EAttribute getDescribedValueSetType_Type() {
+	public EAttribute getDescribedValueSetType_Definition() {
 		return (EAttribute)describedValueSetTypeEClass.getEStructuralFeatures().get(4);
 	}
 
-	public EAttribute getDescribedValueSetType_Status() {
+	public EAttribute getDescribedValueSetType_Type() {
 		return (EAttribute)describedValueSetTypeEClass.getEStructuralFeatures().get(5);
 	}
 
-	public EAttribute getDescribedValueSetType_EffectiveDate() {
+	public EAttribute getDescribedValueSetType_Binding() {
 		return (EAttribute)describedValueSetTypeEClass.getEStructuralFeatures().get(6);
 	}
 
-	public EAttribute getDescribedValueSetType_ExpirationDate() {
+	public EAttribute getDescribedValueSetType_Status() {
 		return (EAttribute)describedValueSetTypeEClass.getEStructuralFeatures().get(7);
 	}
 
-	public EAttribute getDescribedValueSetType_CreationDate() {
+	public EAttribute getDescribedValueSetType_EffectiveDate() {
 		return (EAttribute)describedValueSetTypeEClass.getEStructuralFeatures().get(8);
 	}
 
-	public EAttribute getDescribedValueSetType_RevisionDate() {
+	public EAttribute getDescribedValueSetType_ExpirationDate() {
 		return (EAttribute)describedValueSetTypeEClass.getEStructuralFeatures().get(9);
 	}
 
+	public EAttribute getDescribedValueSetType_CreationDate() {
+		return (EAttribute)describedValueSetTypeEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getDescribedValueSetType_RevisionDate() {
+		return (EAttribute)describedValueSetTypeEClass.getEStructuralFeatures().get(11);
+	}
+
 	public EReference getDescribedValueSetType_Group() {
-		return (EReference)describedValueSetTypeEClass.getEStructuralFeatures().get(10);
+		return (EReference)describedValueSetTypeEClass.getEStructuralFeatures().get(12);
 	}
 
 	public EClass getMultipleValueSetsRequestType() {
@@ -375,24 +387,27 @@ public class SVSPackageImpl extends EPackageImpl implements SVSPackage {
 		createEReference(retrieveMultipleValueSetsResponseTypeEClass, RETRIEVE_MULTIPLE_VALUE_SETS_RESPONSE_TYPE__DESCRIBED_VALUE_SET);
 
 		valueSetTypeEClass = createEClass(VALUE_SET_TYPE);
-		createEAttribute(valueSetTypeEClass, VALUE_SET_TYPE__ID);
 		createEAttribute(valueSetTypeEClass, VALUE_SET_TYPE__DISPLAY_NAME);
 		createEAttribute(valueSetTypeEClass, VALUE_SET_TYPE__VERSION);
 
 		valueSetRequestTypeEClass = createEClass(VALUE_SET_REQUEST_TYPE);
+		createEAttribute(valueSetRequestTypeEClass, VALUE_SET_REQUEST_TYPE__ID);
 		createEAttribute(valueSetRequestTypeEClass, VALUE_SET_REQUEST_TYPE__LANG);
 
 		valueSetExtendedTypeEClass = createEClass(VALUE_SET_EXTENDED_TYPE);
 		createEReference(valueSetExtendedTypeEClass, VALUE_SET_EXTENDED_TYPE__CONCEPT_LIST);
 
 		valueSetResponseTypeEClass = createEClass(VALUE_SET_RESPONSE_TYPE);
+		createEAttribute(valueSetResponseTypeEClass, VALUE_SET_RESPONSE_TYPE__ID);
 
 		describedValueSetTypeEClass = createEClass(DESCRIBED_VALUE_SET_TYPE);
+		createEAttribute(describedValueSetTypeEClass, DESCRIBED_VALUE_SET_TYPE__ID);
 		createEAttribute(describedValueSetTypeEClass, DESCRIBED_VALUE_SET_TYPE__SOURCE);
 		createEAttribute(describedValueSetTypeEClass, DESCRIBED_VALUE_SET_TYPE__SOURCE_URI);
 		createEAttribute(describedValueSetTypeEClass, DESCRIBED_VALUE_SET_TYPE__PURPOSE);
 		createEAttribute(describedValueSetTypeEClass, DESCRIBED_VALUE_SET_TYPE__DEFINITION);
 		createEAttribute(describedValueSetTypeEClass, DESCRIBED_VALUE_SET_TYPE__TYPE);
+		createEAttribute(describedValueSetTypeEClass, DESCRIBED_VALUE_SET_TYPE__BINDING);
 		createEAttribute(describedValueSetTypeEClass, DESCRIBED_VALUE_SET_TYPE__STATUS);
 		createEAttribute(describedValueSetTypeEClass, DESCRIBED_VALUE_SET_TYPE__EFFECTIVE_DATE);
 		createEAttribute(describedValueSetTypeEClass, DESCRIBED_VALUE_SET_TYPE__EXPIRATION_DATE);
@@ -478,24 +493,27 @@ public class SVSPackageImpl extends EPackageImpl implements SVSPackage {
 		initEReference(getRetrieveMultipleValueSetsResponseType_DescribedValueSet(), this.getDescribedValueSetType(), null, "describedValueSet", null, 0, -1, RetrieveMultipleValueSetsResponseType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(valueSetTypeEClass, ValueSetType.class, "ValueSetType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getValueSetType_Id(), theXMLTypePackage.getString(), "id", null, 0, 1, ValueSetType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getValueSetType_DisplayName(), theXMLTypePackage.getString(), "displayName", null, 0, 1, ValueSetType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getValueSetType_Version(), theXMLTypePackage.getString(), "version", null, 0, 1, ValueSetType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(valueSetRequestTypeEClass, ValueSetRequestType.class, "ValueSetRequestType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getValueSetRequestType_Id(), theXMLTypePackage.getString(), "id", null, 0, 1, ValueSetRequestType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getValueSetRequestType_Lang(), theXMLNamespacePackage.getLangType(), "lang", null, 0, 1, ValueSetRequestType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(valueSetExtendedTypeEClass, ValueSetExtendedType.class, "ValueSetExtendedType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getValueSetExtendedType_ConceptList(), this.getConceptListType(), null, "conceptList", null, 0, -1, ValueSetExtendedType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(valueSetResponseTypeEClass, ValueSetResponseType.class, "ValueSetResponseType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getValueSetResponseType_Id(), theXMLTypePackage.getString(), "id", null, 0, 1, ValueSetResponseType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(describedValueSetTypeEClass, DescribedValueSetType.class, "DescribedValueSetType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getDescribedValueSetType_Id(), theXMLTypePackage.getString(), "id", null, 0, 1, DescribedValueSetType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getDescribedValueSetType_Source(), theXMLTypePackage.getString(), "source", null, 0, 1, DescribedValueSetType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getDescribedValueSetType_SourceURI(), theXMLTypePackage.getString(), "sourceURI", null, 0, 1, DescribedValueSetType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getDescribedValueSetType_Purpose(), theXMLTypePackage.getString(), "purpose", null, 0, 1, DescribedValueSetType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getDescribedValueSetType_Definition(), theXMLTypePackage.getString(), "definition", null, 0, 1, DescribedValueSetType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getDescribedValueSetType_Type(), theXMLTypePackage.getString(), "type", null, 0, 1, DescribedValueSetType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDescribedValueSetType_Binding(), theXMLTypePackage.getString(), "binding", null, 0, 1, DescribedValueSetType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getDescribedValueSetType_Status(), theXMLTypePackage.getString(), "status", null, 0, 1, DescribedValueSetType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getDescribedValueSetType_EffectiveDate(), theXMLTypePackage.getDate(), "effectiveDate", null, 0, 1, DescribedValueSetType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getDescribedValueSetType_ExpirationDate(), theXMLTypePackage.getDate(), "expirationDate", null, 0, 1, DescribedValueSetType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -562,20 +580,23 @@ public class SVSPackageImpl extends EPackageImpl implements SVSPackage {
 		addAnnotation(retrieveMultipleValueSetsResponseTypeEClass, source, new String[] {"name", "RetrieveMultipleValueSetsResponseType", "kind", "elementOnly"});
 		addAnnotation(getRetrieveMultipleValueSetsResponseType_DescribedValueSet(), source, new String[] {"kind", "element", "name", "DescribedValueSet", "namespace", "##targetNamespace"});
 		addAnnotation(valueSetTypeEClass, source, new String[] {"name", "ValueSetType", "kind", "empty"});
-		addAnnotation(getValueSetType_Id(), source, new String[] {"kind", "attribute", "name", "id"});
 		addAnnotation(getValueSetType_DisplayName(), source, new String[] {"kind", "attribute", "name", "displayName"});
 		addAnnotation(getValueSetType_Version(), source, new String[] {"kind", "attribute", "name", "version"});
 		addAnnotation(valueSetRequestTypeEClass, source, new String[] {"name", "ValueSetRequestType", "kind", "empty"});
+		addAnnotation(getValueSetRequestType_Id(), source, new String[] {"kind", "attribute", "name", "id"});
 		addAnnotation(getValueSetRequestType_Lang(), source, new String[] {"kind", "attribute", "name", "lang", "namespace", "http://www.w3.org/XML/1998/namespace"});
 		addAnnotation(valueSetExtendedTypeEClass, source, new String[] {"name", "ValueSetExtendedType", "kind", "elementOnly"});
 		addAnnotation(getValueSetExtendedType_ConceptList(), source, new String[] {"kind", "element", "name", "ConceptList", "namespace", "##targetNamespace"});
 		addAnnotation(valueSetResponseTypeEClass, source, new String[] {"name", "ValueSetResponseType", "kind", "elementOnly"});
+		addAnnotation(getValueSetResponseType_Id(), source, new String[] {"kind", "attribute", "name", "id"});
 		addAnnotation(describedValueSetTypeEClass, source, new String[] {"name", "DescribedValueSetType", "kind", "elementOnly"});
+		addAnnotation(getDescribedValueSetType_Id(), source, new String[] {"kind", "attribute", "name", "ID"});
 		addAnnotation(getDescribedValueSetType_Source(), source, new String[] {"kind", "element", "name", "Source", "namespace", "##targetNamespace"});
 		addAnnotation(getDescribedValueSetType_SourceURI(), source, new String[] {"kind", "element", "name", "SourceURI", "namespace", "##targetNamespace"});
 		addAnnotation(getDescribedValueSetType_Purpose(), source, new String[] {"kind", "element", "name", "Purpose", "namespace", "##targetNamespace"});
 		addAnnotation(getDescribedValueSetType_Definition(), source, new String[] {"kind", "element", "name", "Definition", "namespace", "##targetNamespace"});
 		addAnnotation(getDescribedValueSetType_Type(), source, new String[] {"kind", "element", "name", "Type", "namespace", "##targetNamespace"});
+		addAnnotation(getDescribedValueSetType_Binding(), source, new String[] {"kind", "element", "name", "Binding", "namespace", "##targetNamespace"});
 		addAnnotation(getDescribedValueSetType_Status(), source, new String[] {"kind", "element", "name", "Status", "namespace", "##targetNamespace"});
 		addAnnotation(getDescribedValueSetType_EffectiveDate(), source, new String[] {"kind", "element", "name", "EffectiveDate", "namespace", "##targetNamespace"});
 		addAnnotation(getDescribedValueSetType_ExpirationDate(), source, new String[] {"kind", "element", "name", "ExpirationDate", "namespace", "##targetNamespace"});

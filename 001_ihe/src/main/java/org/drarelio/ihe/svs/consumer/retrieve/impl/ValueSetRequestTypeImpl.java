@@ -12,10 +12,23 @@ import org.drarelio.ihe.svs.consumer.retrieve.ValueSetRequestType;
  * The following features are implemented:
  * </p>
  * <ul>
+ *   <li>{@link org.drarelio.ihe.svs.consumer.retrieve.impl.ValueSetRequestTypeImpl#getId <em>Id</em>}</li>
  *   <li>{@link org.drarelio.ihe.svs.consumer.retrieve.impl.ValueSetRequestTypeImpl#getLang <em>Lang</em>}</li>
  * </ul>
  */
 public class ValueSetRequestTypeImpl extends ValueSetTypeImpl implements ValueSetRequestType {
+	/**
+	 * The default value of the '{@link #getId() <em>Id</em>}' attribute.
+	 * @see #getId()
+	 */
+	protected static final String ID_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getId() <em>Id</em>}' attribute.
+	 * @see #getId()
+	 */
+	protected String id = ID_EDEFAULT;
+
 	/**
 	 * The default value of the '{@link #getLang() <em>Lang</em>}' attribute.
 	 * @see #getLang()
@@ -37,6 +50,18 @@ public class ValueSetRequestTypeImpl extends ValueSetTypeImpl implements ValueSe
 		return SVSPackage.Literals.VALUE_SET_REQUEST_TYPE;
 	}
 
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String newId) {
+		String oldId = id;
+		id = newId;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldId, id));
+		}
+	}
+
 	public String getLang() {
 		return lang;
 	}
@@ -52,6 +77,8 @@ public class ValueSetRequestTypeImpl extends ValueSetTypeImpl implements ValueSe
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
+			case 2:
+				return getId();
 			case 3:
 				return getLang();
 		}
@@ -61,6 +88,9 @@ public class ValueSetRequestTypeImpl extends ValueSetTypeImpl implements ValueSe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
+			case 2:
+				setId((String)newValue);
+				return;
 			case 3:
 				setLang((String)newValue);
 				return;
@@ -71,6 +101,9 @@ public class ValueSetRequestTypeImpl extends ValueSetTypeImpl implements ValueSe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
+			case 2:
+				setId(ID_EDEFAULT);
+				return;
 			case 3:
 				setLang(LANG_EDEFAULT);
 				return;
@@ -81,6 +114,8 @@ public class ValueSetRequestTypeImpl extends ValueSetTypeImpl implements ValueSe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
+			case 2:
+				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
 			case 3:
 				return LANG_EDEFAULT == null ? lang != null : !LANG_EDEFAULT.equals(lang);
 		}
@@ -92,7 +127,9 @@ public class ValueSetRequestTypeImpl extends ValueSetTypeImpl implements ValueSe
 		if (eIsProxy()) return super.toString();
 
 		StringBuffer result = new StringBuffer(super.toString());
-		result.append(" (lang: ");
+		result.append(" (id: ");
+		result.append(id);
+		result.append(", lang: ");
 		result.append(lang);
 		result.append(')');
 		return result.toString();

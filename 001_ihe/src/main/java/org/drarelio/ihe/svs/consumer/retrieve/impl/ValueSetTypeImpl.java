@@ -13,24 +13,11 @@ import org.drarelio.ihe.svs.consumer.retrieve.ValueSetType;
  * The following features are implemented:
  * </p>
  * <ul>
- *   <li>{@link org.drarelio.ihe.svs.consumer.retrieve.impl.ValueSetTypeImpl#getId <em>Id</em>}</li>
  *   <li>{@link org.drarelio.ihe.svs.consumer.retrieve.impl.ValueSetTypeImpl#getDisplayName <em>Display Name</em>}</li>
  *   <li>{@link org.drarelio.ihe.svs.consumer.retrieve.impl.ValueSetTypeImpl#getVersion <em>Version</em>}</li>
  * </ul>
  */
 public class ValueSetTypeImpl extends EObjectImpl implements ValueSetType {
-	/**
-	 * The default value of the '{@link #getId() <em>Id</em>}' attribute.
-	 * @see #getId()
-	 */
-	protected static final String ID_EDEFAULT = null;
-
-	/**
-	 * The cached value of the '{@link #getId() <em>Id</em>}' attribute.
-	 * @see #getId()
-	 */
-	protected String id = ID_EDEFAULT;
-
 	/**
 	 * The default value of the '{@link #getDisplayName() <em>Display Name</em>}' attribute.
 	 * @see #getDisplayName()
@@ -64,18 +51,6 @@ public class ValueSetTypeImpl extends EObjectImpl implements ValueSetType {
 		return SVSPackage.Literals.VALUE_SET_TYPE;
 	}
 
-	public String getId() {
-		return id;
-	}
-
-	public void setId(String newId) {
-		String oldId = id;
-		id = newId;
-		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
-		}
-	}
-
 	public String getDisplayName() {
 		return displayName;
 	}
@@ -84,7 +59,7 @@ public class ValueSetTypeImpl extends EObjectImpl implements ValueSetType {
 		String oldDisplayName = displayName;
 		displayName = newDisplayName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDisplayName, displayName));
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDisplayName, displayName));
 		}
 	}
 
@@ -96,7 +71,7 @@ public class ValueSetTypeImpl extends EObjectImpl implements ValueSetType {
 		String oldVersion = version;
 		version = newVersion;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldVersion, version));
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldVersion, version));
 		}
 	}
 
@@ -104,10 +79,8 @@ public class ValueSetTypeImpl extends EObjectImpl implements ValueSetType {
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 0:
-				return getId();
-			case 1:
 				return getDisplayName();
-			case 2:
+			case 1:
 				return getVersion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -117,12 +90,9 @@ public class ValueSetTypeImpl extends EObjectImpl implements ValueSetType {
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 0:
-				setId((String)newValue);
-				return;
-			case 1:
 				setDisplayName((String)newValue);
 				return;
-			case 2:
+			case 1:
 				setVersion((String)newValue);
 				return;
 		}
@@ -133,12 +103,9 @@ public class ValueSetTypeImpl extends EObjectImpl implements ValueSetType {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 0:
-				setId(ID_EDEFAULT);
-				return;
-			case 1:
 				setDisplayName(DISPLAY_NAME_EDEFAULT);
 				return;
-			case 2:
+			case 1:
 				setVersion(VERSION_EDEFAULT);
 				return;
 		}
@@ -149,10 +116,8 @@ public class ValueSetTypeImpl extends EObjectImpl implements ValueSetType {
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 0:
-				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
 				return DISPLAY_NAME_EDEFAULT == null ? displayName != null : !DISPLAY_NAME_EDEFAULT.equals(displayName);
-			case 2:
+			case 1:
 				return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
 		}
 		return super.eIsSet(featureID);
@@ -163,9 +128,7 @@ public class ValueSetTypeImpl extends EObjectImpl implements ValueSetType {
 		if (eIsProxy()) return super.toString();
 
 		StringBuffer result = new StringBuffer(super.toString());
-		result.append(" (id: ");
-		result.append(id);
-		result.append(", displayName: ");
+		result.append(" (displayName: ");
 		result.append(displayName);
 		result.append(", version: ");
 		result.append(version);
