@@ -34,6 +34,7 @@ public class RhioConfigurationsTest {
 			assertSame(entries[i], ((List) configuration.eGet(feature)).get(0));
 			assertSame(configuration, entries[i].eContainer());
 			assertSame(feature, entries[i].eContainmentFeature());
+			assertTrue(feature.getEType().isInstance(entries[i]));
 		}
 	}
 

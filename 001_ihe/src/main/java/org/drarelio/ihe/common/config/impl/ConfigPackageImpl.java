@@ -10,7 +10,6 @@ import org.drarelio.ihe.common.config.ConfigPackage;
 import org.drarelio.ihe.common.config.MessageQueryName;
 import org.drarelio.ihe.common.config.Pix;
 import org.drarelio.ihe.common.config.PixProperties;
-import org.drarelio.ihe.common.config.Registry;
 import org.drarelio.ihe.common.config.Repository;
 import org.drarelio.ihe.common.config.Rhio;
 import org.drarelio.ihe.common.config.RhioConfigurationsType;
@@ -187,7 +186,7 @@ public class ConfigPackageImpl extends EPackageImpl implements ConfigPackage {
 		initEClass(messageQueryNameEClass, MessageQueryName.class, "MessageQueryName", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(pixEClass, Pix.class, "Pix", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(pixPropertiesEClass, PixProperties.class, "PixProperties", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEClass(registryEClass, Registry.class, "Registry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(registryEClass, org.drarelio.ihe.common.config.Registry.class, "Registry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(repositoryEClass, Repository.class, "Repository", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(rhioEClass, Rhio.class, "Rhio", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(rhioConfigurationsTypeEClass, RhioConfigurationsType.class, "RhioConfigurationsType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
