@@ -301,14 +301,14 @@ public class CDAR2Switch {
 	 */
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case CDAR2Package.AD: {
 				AD ad = (AD)theEObject;
 				Object result = caseAD(ad);
 				if (result == null) result = caseANY(ad);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case CDAR2Package.ADXP: {
 				ADXP adxp = (ADXP)theEObject;
 				Object result = caseADXP(adxp);
 				if (result == null) result = caseST1(adxp);
@@ -318,7 +318,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case CDAR2Package.ADXP_ADDITIONAL_LOCATOR: {
 				AdxpAdditionalLocator adxpAdditionalLocator = (AdxpAdditionalLocator)theEObject;
 				Object result = caseAdxpAdditionalLocator(adxpAdditionalLocator);
 				if (result == null) result = caseADXP(adxpAdditionalLocator);
@@ -329,7 +329,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case CDAR2Package.ADXP_BUILDING_NUMBER_SUFFIX: {
 				AdxpBuildingNumberSuffix adxpBuildingNumberSuffix = (AdxpBuildingNumberSuffix)theEObject;
 				Object result = caseAdxpBuildingNumberSuffix(adxpBuildingNumberSuffix);
 				if (result == null) result = caseADXP(adxpBuildingNumberSuffix);
@@ -340,7 +340,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case CDAR2Package.ADXP_CARE_OF: {
 				AdxpCareOf adxpCareOf = (AdxpCareOf)theEObject;
 				Object result = caseAdxpCareOf(adxpCareOf);
 				if (result == null) result = caseADXP(adxpCareOf);
@@ -351,7 +351,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case CDAR2Package.ADXP_CENSUS_TRACT: {
 				AdxpCensusTract adxpCensusTract = (AdxpCensusTract)theEObject;
 				Object result = caseAdxpCensusTract(adxpCensusTract);
 				if (result == null) result = caseADXP(adxpCensusTract);
@@ -362,7 +362,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case CDAR2Package.ADXP_CITY: {
 				AdxpCity adxpCity = (AdxpCity)theEObject;
 				Object result = caseAdxpCity(adxpCity);
 				if (result == null) result = caseADXP(adxpCity);
@@ -373,7 +373,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case CDAR2Package.ADXP_COUNTRY: {
 				AdxpCountry adxpCountry = (AdxpCountry)theEObject;
 				Object result = caseAdxpCountry(adxpCountry);
 				if (result == null) result = caseADXP(adxpCountry);
@@ -384,7 +384,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case CDAR2Package.ADXP_COUNTY: {
 				AdxpCounty adxpCounty = (AdxpCounty)theEObject;
 				Object result = caseAdxpCounty(adxpCounty);
 				if (result == null) result = caseADXP(adxpCounty);
@@ -395,7 +395,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case CDAR2Package.ADXP_DELIMITER: {
 				AdxpDelimiter adxpDelimiter = (AdxpDelimiter)theEObject;
 				Object result = caseAdxpDelimiter(adxpDelimiter);
 				if (result == null) result = caseADXP(adxpDelimiter);
@@ -406,7 +406,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case CDAR2Package.ADXP_DELIVERY_ADDRESS_LINE: {
 				AdxpDeliveryAddressLine adxpDeliveryAddressLine = (AdxpDeliveryAddressLine)theEObject;
 				Object result = caseAdxpDeliveryAddressLine(adxpDeliveryAddressLine);
 				if (result == null) result = caseADXP(adxpDeliveryAddressLine);
@@ -417,7 +417,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case CDAR2Package.ADXP_DELIVERY_INSTALLATION_AREA: {
 				AdxpDeliveryInstallationArea adxpDeliveryInstallationArea = (AdxpDeliveryInstallationArea)theEObject;
 				Object result = caseAdxpDeliveryInstallationArea(adxpDeliveryInstallationArea);
 				if (result == null) result = caseADXP(adxpDeliveryInstallationArea);
@@ -428,7 +428,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case CDAR2Package.ADXP_DELIVERY_INSTALLATION_QUALIFIER: {
 				AdxpDeliveryInstallationQualifier adxpDeliveryInstallationQualifier = (AdxpDeliveryInstallationQualifier)theEObject;
 				Object result = caseAdxpDeliveryInstallationQualifier(adxpDeliveryInstallationQualifier);
 				if (result == null) result = caseADXP(adxpDeliveryInstallationQualifier);
@@ -439,7 +439,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case CDAR2Package.ADXP_DELIVERY_INSTALLATION_TYPE: {
 				AdxpDeliveryInstallationType adxpDeliveryInstallationType = (AdxpDeliveryInstallationType)theEObject;
 				Object result = caseAdxpDeliveryInstallationType(adxpDeliveryInstallationType);
 				if (result == null) result = caseADXP(adxpDeliveryInstallationType);
@@ -450,7 +450,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case CDAR2Package.ADXP_DELIVERY_MODE: {
 				AdxpDeliveryMode adxpDeliveryMode = (AdxpDeliveryMode)theEObject;
 				Object result = caseAdxpDeliveryMode(adxpDeliveryMode);
 				if (result == null) result = caseADXP(adxpDeliveryMode);
@@ -461,7 +461,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case CDAR2Package.ADXP_DELIVERY_MODE_IDENTIFIER: {
 				AdxpDeliveryModeIdentifier adxpDeliveryModeIdentifier = (AdxpDeliveryModeIdentifier)theEObject;
 				Object result = caseAdxpDeliveryModeIdentifier(adxpDeliveryModeIdentifier);
 				if (result == null) result = caseADXP(adxpDeliveryModeIdentifier);
@@ -472,7 +472,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case CDAR2Package.ADXP_DIRECTION: {
 				AdxpDirection adxpDirection = (AdxpDirection)theEObject;
 				Object result = caseAdxpDirection(adxpDirection);
 				if (result == null) result = caseADXP(adxpDirection);
@@ -483,7 +483,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case CDAR2Package.ADXP_HOUSE_NUMBER: {
 				AdxpHouseNumber adxpHouseNumber = (AdxpHouseNumber)theEObject;
 				Object result = caseAdxpHouseNumber(adxpHouseNumber);
 				if (result == null) result = caseADXP(adxpHouseNumber);
@@ -494,7 +494,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case CDAR2Package.ADXP_HOUSE_NUMBER_NUMERIC: {
 				AdxpHouseNumberNumeric adxpHouseNumberNumeric = (AdxpHouseNumberNumeric)theEObject;
 				Object result = caseAdxpHouseNumberNumeric(adxpHouseNumberNumeric);
 				if (result == null) result = caseADXP(adxpHouseNumberNumeric);
@@ -505,7 +505,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case CDAR2Package.ADXP_POSTAL_CODE: {
 				AdxpPostalCode adxpPostalCode = (AdxpPostalCode)theEObject;
 				Object result = caseAdxpPostalCode(adxpPostalCode);
 				if (result == null) result = caseADXP(adxpPostalCode);
@@ -516,7 +516,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case CDAR2Package.ADXP_POST_BOX: {
 				AdxpPostBox adxpPostBox = (AdxpPostBox)theEObject;
 				Object result = caseAdxpPostBox(adxpPostBox);
 				if (result == null) result = caseADXP(adxpPostBox);
@@ -527,7 +527,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case CDAR2Package.ADXP_PRECINCT: {
 				AdxpPrecinct adxpPrecinct = (AdxpPrecinct)theEObject;
 				Object result = caseAdxpPrecinct(adxpPrecinct);
 				if (result == null) result = caseADXP(adxpPrecinct);
@@ -538,7 +538,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case CDAR2Package.ADXP_STATE: {
 				AdxpState adxpState = (AdxpState)theEObject;
 				Object result = caseAdxpState(adxpState);
 				if (result == null) result = caseADXP(adxpState);
@@ -549,7 +549,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case CDAR2Package.ADXP_STREET_ADDRESS_LINE: {
 				AdxpStreetAddressLine adxpStreetAddressLine = (AdxpStreetAddressLine)theEObject;
 				Object result = caseAdxpStreetAddressLine(adxpStreetAddressLine);
 				if (result == null) result = caseADXP(adxpStreetAddressLine);
@@ -560,7 +560,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case CDAR2Package.ADXP_STREET_NAME: {
 				AdxpStreetName adxpStreetName = (AdxpStreetName)theEObject;
 				Object result = caseAdxpStreetName(adxpStreetName);
 				if (result == null) result = caseADXP(adxpStreetName);
@@ -571,7 +571,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case CDAR2Package.ADXP_STREET_NAME_BASE: {
 				AdxpStreetNameBase adxpStreetNameBase = (AdxpStreetNameBase)theEObject;
 				Object result = caseAdxpStreetNameBase(adxpStreetNameBase);
 				if (result == null) result = caseADXP(adxpStreetNameBase);
@@ -582,7 +582,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case CDAR2Package.ADXP_STREET_NAME_TYPE: {
 				AdxpStreetNameType adxpStreetNameType = (AdxpStreetNameType)theEObject;
 				Object result = caseAdxpStreetNameType(adxpStreetNameType);
 				if (result == null) result = caseADXP(adxpStreetNameType);
@@ -593,7 +593,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case CDAR2Package.ADXP_UNIT_ID: {
 				AdxpUnitID adxpUnitID = (AdxpUnitID)theEObject;
 				Object result = caseAdxpUnitID(adxpUnitID);
 				if (result == null) result = caseADXP(adxpUnitID);
@@ -604,7 +604,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case CDAR2Package.ADXP_UNIT_TYPE: {
 				AdxpUnitType adxpUnitType = (AdxpUnitType)theEObject;
 				Object result = caseAdxpUnitType(adxpUnitType);
 				if (result == null) result = caseADXP(adxpUnitType);
@@ -615,34 +615,34 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case CDAR2Package.ANY: {
 				ANY any = (ANY)theEObject;
 				Object result = caseANY(any);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case CDAR2Package.ANY_NON_NULL: {
 				ANYNonNull anyNonNull = (ANYNonNull)theEObject;
 				Object result = caseANYNonNull(anyNonNull);
 				if (result == null) result = caseANY(anyNonNull);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case CDAR2Package.BIN1: {
 				BIN1 bin1 = (BIN1)theEObject;
 				Object result = caseBIN1(bin1);
 				if (result == null) result = caseANY(bin1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case CDAR2Package.BL1: {
 				BL1 bl1 = (BL1)theEObject;
 				Object result = caseBL1(bl1);
 				if (result == null) result = caseANY(bl1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case CDAR2Package.BN1: {
 				BN1 bn1 = (BN1)theEObject;
 				Object result = caseBN1(bn1);
 				if (result == null) result = caseANYNonNull(bn1);
@@ -650,7 +650,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case CDAR2Package.BXITCD: {
 				BXITCD bxitcd = (BXITCD)theEObject;
 				Object result = caseBXITCD(bxitcd);
 				if (result == null) result = caseCD(bxitcd);
@@ -658,7 +658,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case CDAR2Package.BXITIVLPQ: {
 				BXITIVLPQ bxitivlpq = (BXITIVLPQ)theEObject;
 				Object result = caseBXITIVLPQ(bxitivlpq);
 				if (result == null) result = caseIVLPQ(bxitivlpq);
@@ -669,14 +669,14 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case CDAR2Package.CD: {
 				CD cd = (CD)theEObject;
 				Object result = caseCD(cd);
 				if (result == null) result = caseANY(cd);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case CDAR2Package.CE: {
 				CE ce = (CE)theEObject;
 				Object result = caseCE(ce);
 				if (result == null) result = caseCD(ce);
@@ -684,7 +684,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case CDAR2Package.CO: {
 				CO co = (CO)theEObject;
 				Object result = caseCO(co);
 				if (result == null) result = caseCV(co);
@@ -694,14 +694,14 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case CDAR2Package.CR: {
 				CR cr = (CR)theEObject;
 				Object result = caseCR(cr);
 				if (result == null) result = caseANY(cr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case CDAR2Package.CS1: {
 				CS1 cs1 = (CS1)theEObject;
 				Object result = caseCS1(cs1);
 				if (result == null) result = caseCV(cs1);
@@ -711,7 +711,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case CDAR2Package.CV: {
 				CV cv = (CV)theEObject;
 				Object result = caseCV(cv);
 				if (result == null) result = caseCE(cv);
@@ -720,13 +720,13 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case CDAR2Package.DOCUMENT_ROOT: {
 				DocumentRoot documentRoot = (DocumentRoot)theEObject;
 				Object result = caseDocumentRoot(documentRoot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case CDAR2Package.ED: {
 				ED ed = (ED)theEObject;
 				Object result = caseED(ed);
 				if (result == null) result = caseBIN1(ed);
@@ -734,7 +734,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case CDAR2Package.EIVL_EVENT: {
 				EIVLEvent eivlEvent = (EIVLEvent)theEObject;
 				Object result = caseEIVLEvent(eivlEvent);
 				if (result == null) result = caseCE(eivlEvent);
@@ -743,7 +743,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case CDAR2Package.EIVLPPDTS: {
 				EIVLPPDTS eivlppdts = (EIVLPPDTS)theEObject;
 				Object result = caseEIVLPPDTS(eivlppdts);
 				if (result == null) result = caseSXCMPPDTS(eivlppdts);
@@ -754,7 +754,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case CDAR2Package.EIVLTS: {
 				EIVLTS eivlts = (EIVLTS)theEObject;
 				Object result = caseEIVLTS(eivlts);
 				if (result == null) result = caseSXCMTS(eivlts);
@@ -764,14 +764,14 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case CDAR2Package.EN: {
 				EN en = (EN)theEObject;
 				Object result = caseEN(en);
 				if (result == null) result = caseANY(en);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case CDAR2Package.EN_DELIMITER: {
 				EnDelimiter enDelimiter = (EnDelimiter)theEObject;
 				Object result = caseEnDelimiter(enDelimiter);
 				if (result == null) result = caseENXP(enDelimiter);
@@ -782,7 +782,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: {
+			case CDAR2Package.EN_FAMILY: {
 				EnFamily enFamily = (EnFamily)theEObject;
 				Object result = caseEnFamily(enFamily);
 				if (result == null) result = caseENXP(enFamily);
@@ -793,7 +793,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case CDAR2Package.EN_GIVEN: {
 				EnGiven enGiven = (EnGiven)theEObject;
 				Object result = caseEnGiven(enGiven);
 				if (result == null) result = caseENXP(enGiven);
@@ -804,7 +804,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: {
+			case CDAR2Package.EN_PREFIX: {
 				EnPrefix enPrefix = (EnPrefix)theEObject;
 				Object result = caseEnPrefix(enPrefix);
 				if (result == null) result = caseENXP(enPrefix);
@@ -815,7 +815,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52: {
+			case CDAR2Package.EN_SUFFIX: {
 				EnSuffix enSuffix = (EnSuffix)theEObject;
 				Object result = caseEnSuffix(enSuffix);
 				if (result == null) result = caseENXP(enSuffix);
@@ -826,7 +826,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 53: {
+			case CDAR2Package.ENXP: {
 				ENXP enxp = (ENXP)theEObject;
 				Object result = caseENXP(enxp);
 				if (result == null) result = caseST1(enxp);
@@ -836,21 +836,21 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 54: {
+			case CDAR2Package.GLISTPQ: {
 				GLISTPQ glistpq = (GLISTPQ)theEObject;
 				Object result = caseGLISTPQ(glistpq);
 				if (result == null) result = caseANY(glistpq);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 55: {
+			case CDAR2Package.GLISTTS: {
 				GLISTTS glistts = (GLISTTS)theEObject;
 				Object result = caseGLISTTS(glistts);
 				if (result == null) result = caseANY(glistts);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 56: {
+			case CDAR2Package.HXITCE: {
 				HXITCE hxitce = (HXITCE)theEObject;
 				Object result = caseHXITCE(hxitce);
 				if (result == null) result = caseCE(hxitce);
@@ -859,7 +859,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 57: {
+			case CDAR2Package.HXITPQ: {
 				HXITPQ hxitpq = (HXITPQ)theEObject;
 				Object result = caseHXITPQ(hxitpq);
 				if (result == null) result = casePQ(hxitpq);
@@ -868,14 +868,14 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 58: {
+			case CDAR2Package.II: {
 				II ii = (II)theEObject;
 				Object result = caseII(ii);
 				if (result == null) result = caseANY(ii);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 59: {
+			case CDAR2Package.INT1: {
 				INT1 int1 = (INT1)theEObject;
 				Object result = caseINT1(int1);
 				if (result == null) result = caseQTY(int1);
@@ -883,7 +883,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 60: {
+			case CDAR2Package.IVLINT: {
 				IVLINT ivlint = (IVLINT)theEObject;
 				Object result = caseIVLINT(ivlint);
 				if (result == null) result = caseSXCMINT(ivlint);
@@ -893,7 +893,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 61: {
+			case CDAR2Package.IVLMO: {
 				IVLMO ivlmo = (IVLMO)theEObject;
 				Object result = caseIVLMO(ivlmo);
 				if (result == null) result = caseSXCMMO(ivlmo);
@@ -903,7 +903,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 62: {
+			case CDAR2Package.IVLPPDPQ: {
 				IVLPPDPQ ivlppdpq = (IVLPPDPQ)theEObject;
 				Object result = caseIVLPPDPQ(ivlppdpq);
 				if (result == null) result = caseSXCMPPDPQ(ivlppdpq);
@@ -914,7 +914,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 63: {
+			case CDAR2Package.IVLPPDTS: {
 				IVLPPDTS ivlppdts = (IVLPPDTS)theEObject;
 				Object result = caseIVLPPDTS(ivlppdts);
 				if (result == null) result = caseSXCMPPDTS(ivlppdts);
@@ -925,7 +925,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 64: {
+			case CDAR2Package.IVLPQ: {
 				IVLPQ ivlpq = (IVLPQ)theEObject;
 				Object result = caseIVLPQ(ivlpq);
 				if (result == null) result = caseSXCMPQ(ivlpq);
@@ -935,7 +935,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 65: {
+			case CDAR2Package.IVLREAL: {
 				IVLREAL ivlreal = (IVLREAL)theEObject;
 				Object result = caseIVLREAL(ivlreal);
 				if (result == null) result = caseSXCMREAL(ivlreal);
@@ -945,7 +945,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 66: {
+			case CDAR2Package.IVLTS: {
 				IVLTS ivlts = (IVLTS)theEObject;
 				Object result = caseIVLTS(ivlts);
 				if (result == null) result = caseSXCMTS(ivlts);
@@ -955,7 +955,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 67: {
+			case CDAR2Package.IVXBINT: {
 				IVXBINT ivxbint = (IVXBINT)theEObject;
 				Object result = caseIVXBINT(ivxbint);
 				if (result == null) result = caseINT1(ivxbint);
@@ -964,7 +964,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 68: {
+			case CDAR2Package.IVXBMO: {
 				IVXBMO ivxbmo = (IVXBMO)theEObject;
 				Object result = caseIVXBMO(ivxbmo);
 				if (result == null) result = caseMO(ivxbmo);
@@ -973,7 +973,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 69: {
+			case CDAR2Package.IVXBPPDPQ: {
 				IVXBPPDPQ ivxbppdpq = (IVXBPPDPQ)theEObject;
 				Object result = caseIVXBPPDPQ(ivxbppdpq);
 				if (result == null) result = casePPDPQ(ivxbppdpq);
@@ -983,7 +983,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 70: {
+			case CDAR2Package.IVXBPPDTS: {
 				IVXBPPDTS ivxbppdts = (IVXBPPDTS)theEObject;
 				Object result = caseIVXBPPDTS(ivxbppdts);
 				if (result == null) result = casePPDTS(ivxbppdts);
@@ -993,7 +993,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 71: {
+			case CDAR2Package.IVXBPQ: {
 				IVXBPQ ivxbpq = (IVXBPQ)theEObject;
 				Object result = caseIVXBPQ(ivxbpq);
 				if (result == null) result = casePQ(ivxbpq);
@@ -1002,7 +1002,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 72: {
+			case CDAR2Package.IVXBREAL: {
 				IVXBREAL ivxbreal = (IVXBREAL)theEObject;
 				Object result = caseIVXBREAL(ivxbreal);
 				if (result == null) result = caseREAL1(ivxbreal);
@@ -1011,7 +1011,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 73: {
+			case CDAR2Package.IVXBTS: {
 				IVXBTS ivxbts = (IVXBTS)theEObject;
 				Object result = caseIVXBTS(ivxbts);
 				if (result == null) result = caseTS1(ivxbts);
@@ -1020,7 +1020,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 74: {
+			case CDAR2Package.MO: {
 				MO mo = (MO)theEObject;
 				Object result = caseMO(mo);
 				if (result == null) result = caseQTY(mo);
@@ -1028,7 +1028,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 75: {
+			case CDAR2Package.ON: {
 				ON on = (ON)theEObject;
 				Object result = caseON(on);
 				if (result == null) result = caseEN(on);
@@ -1036,7 +1036,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 76: {
+			case CDAR2Package.PIVLPPDTS: {
 				PIVLPPDTS pivlppdts = (PIVLPPDTS)theEObject;
 				Object result = casePIVLPPDTS(pivlppdts);
 				if (result == null) result = caseSXCMPPDTS(pivlppdts);
@@ -1047,7 +1047,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 77: {
+			case CDAR2Package.PIVLTS: {
 				PIVLTS pivlts = (PIVLTS)theEObject;
 				Object result = casePIVLTS(pivlts);
 				if (result == null) result = caseSXCMTS(pivlts);
@@ -1057,7 +1057,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 78: {
+			case CDAR2Package.PN: {
 				PN pn = (PN)theEObject;
 				Object result = casePN(pn);
 				if (result == null) result = caseEN(pn);
@@ -1065,235 +1065,235 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 79: {
+			case CDAR2Package.POCDMT000040_ACT: {
 				POCDMT000040Act pocdmt000040Act = (POCDMT000040Act)theEObject;
 				Object result = casePOCDMT000040Act(pocdmt000040Act);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 80: {
+			case CDAR2Package.POCDMT000040_ASSIGNED_AUTHOR: {
 				POCDMT000040AssignedAuthor pocdmt000040AssignedAuthor = (POCDMT000040AssignedAuthor)theEObject;
 				Object result = casePOCDMT000040AssignedAuthor(pocdmt000040AssignedAuthor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 81: {
+			case CDAR2Package.POCDMT000040_ASSIGNED_CUSTODIAN: {
 				POCDMT000040AssignedCustodian pocdmt000040AssignedCustodian = (POCDMT000040AssignedCustodian)theEObject;
 				Object result = casePOCDMT000040AssignedCustodian(pocdmt000040AssignedCustodian);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 82: {
+			case CDAR2Package.POCDMT000040_ASSIGNED_ENTITY: {
 				POCDMT000040AssignedEntity pocdmt000040AssignedEntity = (POCDMT000040AssignedEntity)theEObject;
 				Object result = casePOCDMT000040AssignedEntity(pocdmt000040AssignedEntity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 83: {
+			case CDAR2Package.POCDMT000040_ASSOCIATED_ENTITY: {
 				POCDMT000040AssociatedEntity pocdmt000040AssociatedEntity = (POCDMT000040AssociatedEntity)theEObject;
 				Object result = casePOCDMT000040AssociatedEntity(pocdmt000040AssociatedEntity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 84: {
+			case CDAR2Package.POCDMT000040_AUTHENTICATOR: {
 				POCDMT000040Authenticator pocdmt000040Authenticator = (POCDMT000040Authenticator)theEObject;
 				Object result = casePOCDMT000040Authenticator(pocdmt000040Authenticator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 85: {
+			case CDAR2Package.POCDMT000040_AUTHOR: {
 				POCDMT000040Author pocdmt000040Author = (POCDMT000040Author)theEObject;
 				Object result = casePOCDMT000040Author(pocdmt000040Author);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 86: {
+			case CDAR2Package.POCDMT000040_AUTHORING_DEVICE: {
 				POCDMT000040AuthoringDevice pocdmt000040AuthoringDevice = (POCDMT000040AuthoringDevice)theEObject;
 				Object result = casePOCDMT000040AuthoringDevice(pocdmt000040AuthoringDevice);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 87: {
+			case CDAR2Package.POCDMT000040_AUTHORIZATION: {
 				POCDMT000040Authorization pocdmt000040Authorization = (POCDMT000040Authorization)theEObject;
 				Object result = casePOCDMT000040Authorization(pocdmt000040Authorization);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 88: {
+			case CDAR2Package.POCDMT000040_BIRTHPLACE: {
 				POCDMT000040Birthplace pocdmt000040Birthplace = (POCDMT000040Birthplace)theEObject;
 				Object result = casePOCDMT000040Birthplace(pocdmt000040Birthplace);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 89: {
+			case CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT: {
 				POCDMT000040ClinicalDocument pocdmt000040ClinicalDocument = (POCDMT000040ClinicalDocument)theEObject;
 				Object result = casePOCDMT000040ClinicalDocument(pocdmt000040ClinicalDocument);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 90: {
+			case CDAR2Package.POCDMT000040_COMPONENT1: {
 				POCDMT000040Component1 pocdmt000040Component1 = (POCDMT000040Component1)theEObject;
 				Object result = casePOCDMT000040Component1(pocdmt000040Component1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 91: {
+			case CDAR2Package.POCDMT000040_COMPONENT2: {
 				POCDMT000040Component2 pocdmt000040Component2 = (POCDMT000040Component2)theEObject;
 				Object result = casePOCDMT000040Component2(pocdmt000040Component2);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 92: {
+			case CDAR2Package.POCDMT000040_COMPONENT3: {
 				POCDMT000040Component3 pocdmt000040Component3 = (POCDMT000040Component3)theEObject;
 				Object result = casePOCDMT000040Component3(pocdmt000040Component3);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 93: {
+			case CDAR2Package.POCDMT000040_COMPONENT4: {
 				POCDMT000040Component4 pocdmt000040Component4 = (POCDMT000040Component4)theEObject;
 				Object result = casePOCDMT000040Component4(pocdmt000040Component4);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 94: {
+			case CDAR2Package.POCDMT000040_COMPONENT5: {
 				POCDMT000040Component5 pocdmt000040Component5 = (POCDMT000040Component5)theEObject;
 				Object result = casePOCDMT000040Component5(pocdmt000040Component5);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 95: {
+			case CDAR2Package.POCDMT000040_CONSENT: {
 				POCDMT000040Consent pocdmt000040Consent = (POCDMT000040Consent)theEObject;
 				Object result = casePOCDMT000040Consent(pocdmt000040Consent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 96: {
+			case CDAR2Package.POCDMT000040_CONSUMABLE: {
 				POCDMT000040Consumable pocdmt000040Consumable = (POCDMT000040Consumable)theEObject;
 				Object result = casePOCDMT000040Consumable(pocdmt000040Consumable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 97: {
+			case CDAR2Package.POCDMT000040_CRITERION: {
 				POCDMT000040Criterion pocdmt000040Criterion = (POCDMT000040Criterion)theEObject;
 				Object result = casePOCDMT000040Criterion(pocdmt000040Criterion);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 98: {
+			case CDAR2Package.POCDMT000040_CUSTODIAN: {
 				POCDMT000040Custodian pocdmt000040Custodian = (POCDMT000040Custodian)theEObject;
 				Object result = casePOCDMT000040Custodian(pocdmt000040Custodian);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 99: {
+			case CDAR2Package.POCDMT000040_CUSTODIAN_ORGANIZATION: {
 				POCDMT000040CustodianOrganization pocdmt000040CustodianOrganization = (POCDMT000040CustodianOrganization)theEObject;
 				Object result = casePOCDMT000040CustodianOrganization(pocdmt000040CustodianOrganization);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 100: {
+			case CDAR2Package.POCDMT000040_DATA_ENTERER: {
 				POCDMT000040DataEnterer pocdmt000040DataEnterer = (POCDMT000040DataEnterer)theEObject;
 				Object result = casePOCDMT000040DataEnterer(pocdmt000040DataEnterer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 101: {
+			case CDAR2Package.POCDMT000040_DEVICE: {
 				POCDMT000040Device pocdmt000040Device = (POCDMT000040Device)theEObject;
 				Object result = casePOCDMT000040Device(pocdmt000040Device);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 102: {
+			case CDAR2Package.POCDMT000040_DOCUMENTATION_OF: {
 				POCDMT000040DocumentationOf pocdmt000040DocumentationOf = (POCDMT000040DocumentationOf)theEObject;
 				Object result = casePOCDMT000040DocumentationOf(pocdmt000040DocumentationOf);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 103: {
+			case CDAR2Package.POCDMT000040_ENCOMPASSING_ENCOUNTER: {
 				POCDMT000040EncompassingEncounter pocdmt000040EncompassingEncounter = (POCDMT000040EncompassingEncounter)theEObject;
 				Object result = casePOCDMT000040EncompassingEncounter(pocdmt000040EncompassingEncounter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 104: {
+			case CDAR2Package.POCDMT000040_ENCOUNTER: {
 				POCDMT000040Encounter pocdmt000040Encounter = (POCDMT000040Encounter)theEObject;
 				Object result = casePOCDMT000040Encounter(pocdmt000040Encounter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 105: {
+			case CDAR2Package.POCDMT000040_ENCOUNTER_PARTICIPANT: {
 				POCDMT000040EncounterParticipant pocdmt000040EncounterParticipant = (POCDMT000040EncounterParticipant)theEObject;
 				Object result = casePOCDMT000040EncounterParticipant(pocdmt000040EncounterParticipant);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 106: {
+			case CDAR2Package.POCDMT000040_ENTITY: {
 				POCDMT000040Entity pocdmt000040Entity = (POCDMT000040Entity)theEObject;
 				Object result = casePOCDMT000040Entity(pocdmt000040Entity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 107: {
+			case CDAR2Package.POCDMT000040_ENTRY: {
 				POCDMT000040Entry pocdmt000040Entry = (POCDMT000040Entry)theEObject;
 				Object result = casePOCDMT000040Entry(pocdmt000040Entry);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 108: {
+			case CDAR2Package.POCDMT000040_ENTRY_RELATIONSHIP: {
 				POCDMT000040EntryRelationship pocdmt000040EntryRelationship = (POCDMT000040EntryRelationship)theEObject;
 				Object result = casePOCDMT000040EntryRelationship(pocdmt000040EntryRelationship);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 109: {
+			case CDAR2Package.POCDMT000040_EXTERNAL_ACT: {
 				POCDMT000040ExternalAct pocdmt000040ExternalAct = (POCDMT000040ExternalAct)theEObject;
 				Object result = casePOCDMT000040ExternalAct(pocdmt000040ExternalAct);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 110: {
+			case CDAR2Package.POCDMT000040_EXTERNAL_DOCUMENT: {
 				POCDMT000040ExternalDocument pocdmt000040ExternalDocument = (POCDMT000040ExternalDocument)theEObject;
 				Object result = casePOCDMT000040ExternalDocument(pocdmt000040ExternalDocument);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 111: {
+			case CDAR2Package.POCDMT000040_EXTERNAL_OBSERVATION: {
 				POCDMT000040ExternalObservation pocdmt000040ExternalObservation = (POCDMT000040ExternalObservation)theEObject;
 				Object result = casePOCDMT000040ExternalObservation(pocdmt000040ExternalObservation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 112: {
+			case CDAR2Package.POCDMT000040_EXTERNAL_PROCEDURE: {
 				POCDMT000040ExternalProcedure pocdmt000040ExternalProcedure = (POCDMT000040ExternalProcedure)theEObject;
 				Object result = casePOCDMT000040ExternalProcedure(pocdmt000040ExternalProcedure);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 113: {
+			case CDAR2Package.POCDMT000040_GUARDIAN: {
 				POCDMT000040Guardian pocdmt000040Guardian = (POCDMT000040Guardian)theEObject;
 				Object result = casePOCDMT000040Guardian(pocdmt000040Guardian);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 114: {
+			case CDAR2Package.POCDMT000040_HEALTH_CARE_FACILITY: {
 				POCDMT000040HealthCareFacility pocdmt000040HealthCareFacility = (POCDMT000040HealthCareFacility)theEObject;
 				Object result = casePOCDMT000040HealthCareFacility(pocdmt000040HealthCareFacility);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 115: {
+			case CDAR2Package.POCDMT000040_INFORMANT12: {
 				POCDMT000040Informant12 pocdmt000040Informant12 = (POCDMT000040Informant12)theEObject;
 				Object result = casePOCDMT000040Informant12(pocdmt000040Informant12);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 116: {
+			case CDAR2Package.POCDMT000040_INFORMATION_RECIPIENT: {
 				POCDMT000040InformationRecipient pocdmt000040InformationRecipient = (POCDMT000040InformationRecipient)theEObject;
 				Object result = casePOCDMT000040InformationRecipient(pocdmt000040InformationRecipient);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 117: {
+			case CDAR2Package.POCDMT000040_INFRASTRUCTURE_ROOT_TYPE_ID: {
 				POCDMT000040InfrastructureRootTypeId pocdmt000040InfrastructureRootTypeId = (POCDMT000040InfrastructureRootTypeId)theEObject;
 				Object result = casePOCDMT000040InfrastructureRootTypeId(pocdmt000040InfrastructureRootTypeId);
 				if (result == null) result = caseII(pocdmt000040InfrastructureRootTypeId);
@@ -1301,217 +1301,217 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 118: {
+			case CDAR2Package.POCDMT000040_IN_FULFILLMENT_OF: {
 				POCDMT000040InFulfillmentOf pocdmt000040InFulfillmentOf = (POCDMT000040InFulfillmentOf)theEObject;
 				Object result = casePOCDMT000040InFulfillmentOf(pocdmt000040InFulfillmentOf);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 119: {
+			case CDAR2Package.POCDMT000040_INTENDED_RECIPIENT: {
 				POCDMT000040IntendedRecipient pocdmt000040IntendedRecipient = (POCDMT000040IntendedRecipient)theEObject;
 				Object result = casePOCDMT000040IntendedRecipient(pocdmt000040IntendedRecipient);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 120: {
+			case CDAR2Package.POCDMT000040_LABELED_DRUG: {
 				POCDMT000040LabeledDrug pocdmt000040LabeledDrug = (POCDMT000040LabeledDrug)theEObject;
 				Object result = casePOCDMT000040LabeledDrug(pocdmt000040LabeledDrug);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 121: {
+			case CDAR2Package.POCDMT000040_LANGUAGE_COMMUNICATION: {
 				POCDMT000040LanguageCommunication pocdmt000040LanguageCommunication = (POCDMT000040LanguageCommunication)theEObject;
 				Object result = casePOCDMT000040LanguageCommunication(pocdmt000040LanguageCommunication);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 122: {
+			case CDAR2Package.POCDMT000040_LEGAL_AUTHENTICATOR: {
 				POCDMT000040LegalAuthenticator pocdmt000040LegalAuthenticator = (POCDMT000040LegalAuthenticator)theEObject;
 				Object result = casePOCDMT000040LegalAuthenticator(pocdmt000040LegalAuthenticator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 123: {
+			case CDAR2Package.POCDMT000040_LOCATION: {
 				POCDMT000040Location pocdmt000040Location = (POCDMT000040Location)theEObject;
 				Object result = casePOCDMT000040Location(pocdmt000040Location);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 124: {
+			case CDAR2Package.POCDMT000040_MAINTAINED_ENTITY: {
 				POCDMT000040MaintainedEntity pocdmt000040MaintainedEntity = (POCDMT000040MaintainedEntity)theEObject;
 				Object result = casePOCDMT000040MaintainedEntity(pocdmt000040MaintainedEntity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 125: {
+			case CDAR2Package.POCDMT000040_MANUFACTURED_PRODUCT: {
 				POCDMT000040ManufacturedProduct pocdmt000040ManufacturedProduct = (POCDMT000040ManufacturedProduct)theEObject;
 				Object result = casePOCDMT000040ManufacturedProduct(pocdmt000040ManufacturedProduct);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 126: {
+			case CDAR2Package.POCDMT000040_MATERIAL: {
 				POCDMT000040Material pocdmt000040Material = (POCDMT000040Material)theEObject;
 				Object result = casePOCDMT000040Material(pocdmt000040Material);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 127: {
+			case CDAR2Package.POCDMT000040_NON_XML_BODY: {
 				POCDMT000040NonXMLBody pocdmt000040NonXMLBody = (POCDMT000040NonXMLBody)theEObject;
 				Object result = casePOCDMT000040NonXMLBody(pocdmt000040NonXMLBody);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 128: {
+			case CDAR2Package.POCDMT000040_OBSERVATION: {
 				POCDMT000040Observation pocdmt000040Observation = (POCDMT000040Observation)theEObject;
 				Object result = casePOCDMT000040Observation(pocdmt000040Observation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 129: {
+			case CDAR2Package.POCDMT000040_OBSERVATION_MEDIA: {
 				POCDMT000040ObservationMedia pocdmt000040ObservationMedia = (POCDMT000040ObservationMedia)theEObject;
 				Object result = casePOCDMT000040ObservationMedia(pocdmt000040ObservationMedia);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 130: {
+			case CDAR2Package.POCDMT000040_OBSERVATION_RANGE: {
 				POCDMT000040ObservationRange pocdmt000040ObservationRange = (POCDMT000040ObservationRange)theEObject;
 				Object result = casePOCDMT000040ObservationRange(pocdmt000040ObservationRange);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 131: {
+			case CDAR2Package.POCDMT000040_ORDER: {
 				POCDMT000040Order pocdmt000040Order = (POCDMT000040Order)theEObject;
 				Object result = casePOCDMT000040Order(pocdmt000040Order);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 132: {
+			case CDAR2Package.POCDMT000040_ORGANIZATION: {
 				POCDMT000040Organization pocdmt000040Organization = (POCDMT000040Organization)theEObject;
 				Object result = casePOCDMT000040Organization(pocdmt000040Organization);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 133: {
+			case CDAR2Package.POCDMT000040_ORGANIZATION_PART_OF: {
 				POCDMT000040OrganizationPartOf pocdmt000040OrganizationPartOf = (POCDMT000040OrganizationPartOf)theEObject;
 				Object result = casePOCDMT000040OrganizationPartOf(pocdmt000040OrganizationPartOf);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 134: {
+			case CDAR2Package.POCDMT000040_ORGANIZER: {
 				POCDMT000040Organizer pocdmt000040Organizer = (POCDMT000040Organizer)theEObject;
 				Object result = casePOCDMT000040Organizer(pocdmt000040Organizer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 135: {
+			case CDAR2Package.POCDMT000040_PARENT_DOCUMENT: {
 				POCDMT000040ParentDocument pocdmt000040ParentDocument = (POCDMT000040ParentDocument)theEObject;
 				Object result = casePOCDMT000040ParentDocument(pocdmt000040ParentDocument);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 136: {
+			case CDAR2Package.POCDMT000040_PARTICIPANT1: {
 				POCDMT000040Participant1 pocdmt000040Participant1 = (POCDMT000040Participant1)theEObject;
 				Object result = casePOCDMT000040Participant1(pocdmt000040Participant1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 137: {
+			case CDAR2Package.POCDMT000040_PARTICIPANT2: {
 				POCDMT000040Participant2 pocdmt000040Participant2 = (POCDMT000040Participant2)theEObject;
 				Object result = casePOCDMT000040Participant2(pocdmt000040Participant2);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 138: {
+			case CDAR2Package.POCDMT000040_PARTICIPANT_ROLE: {
 				POCDMT000040ParticipantRole pocdmt000040ParticipantRole = (POCDMT000040ParticipantRole)theEObject;
 				Object result = casePOCDMT000040ParticipantRole(pocdmt000040ParticipantRole);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 139: {
+			case CDAR2Package.POCDMT000040_PATIENT: {
 				POCDMT000040Patient pocdmt000040Patient = (POCDMT000040Patient)theEObject;
 				Object result = casePOCDMT000040Patient(pocdmt000040Patient);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 140: {
+			case CDAR2Package.POCDMT000040_PATIENT_ROLE: {
 				POCDMT000040PatientRole pocdmt000040PatientRole = (POCDMT000040PatientRole)theEObject;
 				Object result = casePOCDMT000040PatientRole(pocdmt000040PatientRole);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 141: {
+			case CDAR2Package.POCDMT000040_PERFORMER1: {
 				POCDMT000040Performer1 pocdmt000040Performer1 = (POCDMT000040Performer1)theEObject;
 				Object result = casePOCDMT000040Performer1(pocdmt000040Performer1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 142: {
+			case CDAR2Package.POCDMT000040_PERFORMER2: {
 				POCDMT000040Performer2 pocdmt000040Performer2 = (POCDMT000040Performer2)theEObject;
 				Object result = casePOCDMT000040Performer2(pocdmt000040Performer2);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 143: {
+			case CDAR2Package.POCDMT000040_PERSON: {
 				POCDMT000040Person pocdmt000040Person = (POCDMT000040Person)theEObject;
 				Object result = casePOCDMT000040Person(pocdmt000040Person);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 144: {
+			case CDAR2Package.POCDMT000040_PLACE: {
 				POCDMT000040Place pocdmt000040Place = (POCDMT000040Place)theEObject;
 				Object result = casePOCDMT000040Place(pocdmt000040Place);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 145: {
+			case CDAR2Package.POCDMT000040_PLAYING_ENTITY: {
 				POCDMT000040PlayingEntity pocdmt000040PlayingEntity = (POCDMT000040PlayingEntity)theEObject;
 				Object result = casePOCDMT000040PlayingEntity(pocdmt000040PlayingEntity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 146: {
+			case CDAR2Package.POCDMT000040_PRECONDITION: {
 				POCDMT000040Precondition pocdmt000040Precondition = (POCDMT000040Precondition)theEObject;
 				Object result = casePOCDMT000040Precondition(pocdmt000040Precondition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 147: {
+			case CDAR2Package.POCDMT000040_PROCEDURE: {
 				POCDMT000040Procedure pocdmt000040Procedure = (POCDMT000040Procedure)theEObject;
 				Object result = casePOCDMT000040Procedure(pocdmt000040Procedure);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 148: {
+			case CDAR2Package.POCDMT000040_PRODUCT: {
 				POCDMT000040Product pocdmt000040Product = (POCDMT000040Product)theEObject;
 				Object result = casePOCDMT000040Product(pocdmt000040Product);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 149: {
+			case CDAR2Package.POCDMT000040_RECORD_TARGET: {
 				POCDMT000040RecordTarget pocdmt000040RecordTarget = (POCDMT000040RecordTarget)theEObject;
 				Object result = casePOCDMT000040RecordTarget(pocdmt000040RecordTarget);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 150: {
+			case CDAR2Package.POCDMT000040_REFERENCE: {
 				POCDMT000040Reference pocdmt000040Reference = (POCDMT000040Reference)theEObject;
 				Object result = casePOCDMT000040Reference(pocdmt000040Reference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 151: {
+			case CDAR2Package.POCDMT000040_REFERENCE_RANGE: {
 				POCDMT000040ReferenceRange pocdmt000040ReferenceRange = (POCDMT000040ReferenceRange)theEObject;
 				Object result = casePOCDMT000040ReferenceRange(pocdmt000040ReferenceRange);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 152: {
+			case CDAR2Package.POCDMT000040_REGION_OF_INTEREST: {
 				POCDMT000040RegionOfInterest pocdmt000040RegionOfInterest = (POCDMT000040RegionOfInterest)theEObject;
 				Object result = casePOCDMT000040RegionOfInterest(pocdmt000040RegionOfInterest);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 153: {
+			case CDAR2Package.POCDMT000040_REGION_OF_INTEREST_VALUE: {
 				POCDMT000040RegionOfInterestValue pocdmt000040RegionOfInterestValue = (POCDMT000040RegionOfInterestValue)theEObject;
 				Object result = casePOCDMT000040RegionOfInterestValue(pocdmt000040RegionOfInterestValue);
 				if (result == null) result = caseINT1(pocdmt000040RegionOfInterestValue);
@@ -1520,85 +1520,85 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 154: {
+			case CDAR2Package.POCDMT000040_RELATED_DOCUMENT: {
 				POCDMT000040RelatedDocument pocdmt000040RelatedDocument = (POCDMT000040RelatedDocument)theEObject;
 				Object result = casePOCDMT000040RelatedDocument(pocdmt000040RelatedDocument);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 155: {
+			case CDAR2Package.POCDMT000040_RELATED_ENTITY: {
 				POCDMT000040RelatedEntity pocdmt000040RelatedEntity = (POCDMT000040RelatedEntity)theEObject;
 				Object result = casePOCDMT000040RelatedEntity(pocdmt000040RelatedEntity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 156: {
+			case CDAR2Package.POCDMT000040_RELATED_SUBJECT: {
 				POCDMT000040RelatedSubject pocdmt000040RelatedSubject = (POCDMT000040RelatedSubject)theEObject;
 				Object result = casePOCDMT000040RelatedSubject(pocdmt000040RelatedSubject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 157: {
+			case CDAR2Package.POCDMT000040_RESPONSIBLE_PARTY: {
 				POCDMT000040ResponsibleParty pocdmt000040ResponsibleParty = (POCDMT000040ResponsibleParty)theEObject;
 				Object result = casePOCDMT000040ResponsibleParty(pocdmt000040ResponsibleParty);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 158: {
+			case CDAR2Package.POCDMT000040_SECTION: {
 				POCDMT000040Section pocdmt000040Section = (POCDMT000040Section)theEObject;
 				Object result = casePOCDMT000040Section(pocdmt000040Section);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 159: {
+			case CDAR2Package.POCDMT000040_SERVICE_EVENT: {
 				POCDMT000040ServiceEvent pocdmt000040ServiceEvent = (POCDMT000040ServiceEvent)theEObject;
 				Object result = casePOCDMT000040ServiceEvent(pocdmt000040ServiceEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 160: {
+			case CDAR2Package.POCDMT000040_SPECIMEN: {
 				POCDMT000040Specimen pocdmt000040Specimen = (POCDMT000040Specimen)theEObject;
 				Object result = casePOCDMT000040Specimen(pocdmt000040Specimen);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 161: {
+			case CDAR2Package.POCDMT000040_SPECIMEN_ROLE: {
 				POCDMT000040SpecimenRole pocdmt000040SpecimenRole = (POCDMT000040SpecimenRole)theEObject;
 				Object result = casePOCDMT000040SpecimenRole(pocdmt000040SpecimenRole);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 162: {
+			case CDAR2Package.POCDMT000040_STRUCTURED_BODY: {
 				POCDMT000040StructuredBody pocdmt000040StructuredBody = (POCDMT000040StructuredBody)theEObject;
 				Object result = casePOCDMT000040StructuredBody(pocdmt000040StructuredBody);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 163: {
+			case CDAR2Package.POCDMT000040_SUBJECT: {
 				POCDMT000040Subject pocdmt000040Subject = (POCDMT000040Subject)theEObject;
 				Object result = casePOCDMT000040Subject(pocdmt000040Subject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 164: {
+			case CDAR2Package.POCDMT000040_SUBJECT_PERSON: {
 				POCDMT000040SubjectPerson pocdmt000040SubjectPerson = (POCDMT000040SubjectPerson)theEObject;
 				Object result = casePOCDMT000040SubjectPerson(pocdmt000040SubjectPerson);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 165: {
+			case CDAR2Package.POCDMT000040_SUBSTANCE_ADMINISTRATION: {
 				POCDMT000040SubstanceAdministration pocdmt000040SubstanceAdministration = (POCDMT000040SubstanceAdministration)theEObject;
 				Object result = casePOCDMT000040SubstanceAdministration(pocdmt000040SubstanceAdministration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 166: {
+			case CDAR2Package.POCDMT000040_SUPPLY: {
 				POCDMT000040Supply pocdmt000040Supply = (POCDMT000040Supply)theEObject;
 				Object result = casePOCDMT000040Supply(pocdmt000040Supply);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 167: {
+			case CDAR2Package.PPDPQ: {
 				PPDPQ ppdpq = (PPDPQ)theEObject;
 				Object result = casePPDPQ(ppdpq);
 				if (result == null) result = casePQ(ppdpq);
@@ -1607,7 +1607,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 168: {
+			case CDAR2Package.PPDTS: {
 				PPDTS ppdts = (PPDTS)theEObject;
 				Object result = casePPDTS(ppdts);
 				if (result == null) result = caseTS1(ppdts);
@@ -1616,7 +1616,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 169: {
+			case CDAR2Package.PQ: {
 				PQ pq = (PQ)theEObject;
 				Object result = casePQ(pq);
 				if (result == null) result = caseQTY(pq);
@@ -1624,7 +1624,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 170: {
+			case CDAR2Package.PQR: {
 				PQR pqr = (PQR)theEObject;
 				Object result = casePQR(pqr);
 				if (result == null) result = caseCV(pqr);
@@ -1634,14 +1634,14 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 171: {
+			case CDAR2Package.QTY: {
 				QTY qty = (QTY)theEObject;
 				Object result = caseQTY(qty);
 				if (result == null) result = caseANY(qty);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 172: {
+			case CDAR2Package.REAL1: {
 				REAL1 real1 = (REAL1)theEObject;
 				Object result = caseREAL1(real1);
 				if (result == null) result = caseQTY(real1);
@@ -1649,7 +1649,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 173: {
+			case CDAR2Package.RTO: {
 				RTO rto = (RTO)theEObject;
 				Object result = caseRTO(rto);
 				if (result == null) result = caseRTOQTYQTY(rto);
@@ -1658,7 +1658,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 174: {
+			case CDAR2Package.RTOMOPQ: {
 				RTOMOPQ rtomopq = (RTOMOPQ)theEObject;
 				Object result = caseRTOMOPQ(rtomopq);
 				if (result == null) result = caseQTY(rtomopq);
@@ -1666,7 +1666,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 175: {
+			case CDAR2Package.RTOPQPQ: {
 				RTOPQPQ rtopqpq = (RTOPQPQ)theEObject;
 				Object result = caseRTOPQPQ(rtopqpq);
 				if (result == null) result = caseQTY(rtopqpq);
@@ -1674,7 +1674,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 176: {
+			case CDAR2Package.RTOQTYQTY: {
 				RTOQTYQTY rtoqtyqty = (RTOQTYQTY)theEObject;
 				Object result = caseRTOQTYQTY(rtoqtyqty);
 				if (result == null) result = caseQTY(rtoqtyqty);
@@ -1682,7 +1682,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 177: {
+			case CDAR2Package.SC: {
 				SC sc = (SC)theEObject;
 				Object result = caseSC(sc);
 				if (result == null) result = caseST1(sc);
@@ -1692,21 +1692,21 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 178: {
+			case CDAR2Package.SLISTPQ: {
 				SLISTPQ slistpq = (SLISTPQ)theEObject;
 				Object result = caseSLISTPQ(slistpq);
 				if (result == null) result = caseANY(slistpq);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 179: {
+			case CDAR2Package.SLISTTS: {
 				SLISTTS slistts = (SLISTTS)theEObject;
 				Object result = caseSLISTTS(slistts);
 				if (result == null) result = caseANY(slistts);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 180: {
+			case CDAR2Package.ST1: {
 				ST1 st1 = (ST1)theEObject;
 				Object result = caseST1(st1);
 				if (result == null) result = caseED(st1);
@@ -1715,157 +1715,157 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 181: {
+			case CDAR2Package.STRUC_DOC_BR: {
 				StrucDocBr strucDocBr = (StrucDocBr)theEObject;
 				Object result = caseStrucDocBr(strucDocBr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 182: {
+			case CDAR2Package.STRUC_DOC_CAPTION: {
 				StrucDocCaption strucDocCaption = (StrucDocCaption)theEObject;
 				Object result = caseStrucDocCaption(strucDocCaption);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 183: {
+			case CDAR2Package.STRUC_DOC_COL: {
 				StrucDocCol strucDocCol = (StrucDocCol)theEObject;
 				Object result = caseStrucDocCol(strucDocCol);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 184: {
+			case CDAR2Package.STRUC_DOC_COLGROUP: {
 				StrucDocColgroup strucDocColgroup = (StrucDocColgroup)theEObject;
 				Object result = caseStrucDocColgroup(strucDocColgroup);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 185: {
+			case CDAR2Package.STRUC_DOC_CONTENT: {
 				StrucDocContent strucDocContent = (StrucDocContent)theEObject;
 				Object result = caseStrucDocContent(strucDocContent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 186: {
+			case CDAR2Package.STRUC_DOC_FOOTNOTE: {
 				StrucDocFootnote strucDocFootnote = (StrucDocFootnote)theEObject;
 				Object result = caseStrucDocFootnote(strucDocFootnote);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 187: {
+			case CDAR2Package.STRUC_DOC_FOOTNOTE_REF: {
 				StrucDocFootnoteRef strucDocFootnoteRef = (StrucDocFootnoteRef)theEObject;
 				Object result = caseStrucDocFootnoteRef(strucDocFootnoteRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 188: {
+			case CDAR2Package.STRUC_DOC_ITEM: {
 				StrucDocItem strucDocItem = (StrucDocItem)theEObject;
 				Object result = caseStrucDocItem(strucDocItem);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 189: {
+			case CDAR2Package.STRUC_DOC_LINK_HTML: {
 				StrucDocLinkHtml strucDocLinkHtml = (StrucDocLinkHtml)theEObject;
 				Object result = caseStrucDocLinkHtml(strucDocLinkHtml);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 190: {
+			case CDAR2Package.STRUC_DOC_LIST: {
 				StrucDocList strucDocList = (StrucDocList)theEObject;
 				Object result = caseStrucDocList(strucDocList);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 191: {
+			case CDAR2Package.STRUC_DOC_PARAGRAPH: {
 				StrucDocParagraph strucDocParagraph = (StrucDocParagraph)theEObject;
 				Object result = caseStrucDocParagraph(strucDocParagraph);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 192: {
+			case CDAR2Package.STRUC_DOC_RENDER_MULTI_MEDIA: {
 				StrucDocRenderMultiMedia strucDocRenderMultiMedia = (StrucDocRenderMultiMedia)theEObject;
 				Object result = caseStrucDocRenderMultiMedia(strucDocRenderMultiMedia);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 193: {
+			case CDAR2Package.STRUC_DOC_SUB: {
 				StrucDocSub strucDocSub = (StrucDocSub)theEObject;
 				Object result = caseStrucDocSub(strucDocSub);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 194: {
+			case CDAR2Package.STRUC_DOC_SUP: {
 				StrucDocSup strucDocSup = (StrucDocSup)theEObject;
 				Object result = caseStrucDocSup(strucDocSup);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 195: {
+			case CDAR2Package.STRUC_DOC_TABLE: {
 				StrucDocTable strucDocTable = (StrucDocTable)theEObject;
 				Object result = caseStrucDocTable(strucDocTable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 196: {
+			case CDAR2Package.STRUC_DOC_TBODY: {
 				StrucDocTbody strucDocTbody = (StrucDocTbody)theEObject;
 				Object result = caseStrucDocTbody(strucDocTbody);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 197: {
+			case CDAR2Package.STRUC_DOC_TD: {
 				StrucDocTd strucDocTd = (StrucDocTd)theEObject;
 				Object result = caseStrucDocTd(strucDocTd);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 198: {
+			case CDAR2Package.STRUC_DOC_TEXT: {
 				StrucDocText strucDocText = (StrucDocText)theEObject;
 				Object result = caseStrucDocText(strucDocText);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 199: {
+			case CDAR2Package.STRUC_DOC_TFOOT: {
 				StrucDocTfoot strucDocTfoot = (StrucDocTfoot)theEObject;
 				Object result = caseStrucDocTfoot(strucDocTfoot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 200: {
+			case CDAR2Package.STRUC_DOC_TH: {
 				StrucDocTh strucDocTh = (StrucDocTh)theEObject;
 				Object result = caseStrucDocTh(strucDocTh);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 201: {
+			case CDAR2Package.STRUC_DOC_THEAD: {
 				StrucDocThead strucDocThead = (StrucDocThead)theEObject;
 				Object result = caseStrucDocThead(strucDocThead);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 202: {
+			case CDAR2Package.STRUC_DOC_TITLE: {
 				StrucDocTitle strucDocTitle = (StrucDocTitle)theEObject;
 				Object result = caseStrucDocTitle(strucDocTitle);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 203: {
+			case CDAR2Package.STRUC_DOC_TITLE_CONTENT: {
 				StrucDocTitleContent strucDocTitleContent = (StrucDocTitleContent)theEObject;
 				Object result = caseStrucDocTitleContent(strucDocTitleContent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 204: {
+			case CDAR2Package.STRUC_DOC_TITLE_FOOTNOTE: {
 				StrucDocTitleFootnote strucDocTitleFootnote = (StrucDocTitleFootnote)theEObject;
 				Object result = caseStrucDocTitleFootnote(strucDocTitleFootnote);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 205: {
+			case CDAR2Package.STRUC_DOC_TR: {
 				StrucDocTr strucDocTr = (StrucDocTr)theEObject;
 				Object result = caseStrucDocTr(strucDocTr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 206: {
+			case CDAR2Package.SXCMCD: {
 				SXCMCD sxcmcd = (SXCMCD)theEObject;
 				Object result = caseSXCMCD(sxcmcd);
 				if (result == null) result = caseCD(sxcmcd);
@@ -1873,7 +1873,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 207: {
+			case CDAR2Package.SXCMINT: {
 				SXCMINT sxcmint = (SXCMINT)theEObject;
 				Object result = caseSXCMINT(sxcmint);
 				if (result == null) result = caseINT1(sxcmint);
@@ -1882,7 +1882,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 208: {
+			case CDAR2Package.SXCMMO: {
 				SXCMMO sxcmmo = (SXCMMO)theEObject;
 				Object result = caseSXCMMO(sxcmmo);
 				if (result == null) result = caseMO(sxcmmo);
@@ -1891,7 +1891,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 209: {
+			case CDAR2Package.SXCMPPDPQ: {
 				SXCMPPDPQ sxcmppdpq = (SXCMPPDPQ)theEObject;
 				Object result = caseSXCMPPDPQ(sxcmppdpq);
 				if (result == null) result = casePPDPQ(sxcmppdpq);
@@ -1901,7 +1901,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 210: {
+			case CDAR2Package.SXCMPPDTS: {
 				SXCMPPDTS sxcmppdts = (SXCMPPDTS)theEObject;
 				Object result = caseSXCMPPDTS(sxcmppdts);
 				if (result == null) result = casePPDTS(sxcmppdts);
@@ -1911,7 +1911,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 211: {
+			case CDAR2Package.SXCMPQ: {
 				SXCMPQ sxcmpq = (SXCMPQ)theEObject;
 				Object result = caseSXCMPQ(sxcmpq);
 				if (result == null) result = casePQ(sxcmpq);
@@ -1920,7 +1920,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 212: {
+			case CDAR2Package.SXCMREAL: {
 				SXCMREAL sxcmreal = (SXCMREAL)theEObject;
 				Object result = caseSXCMREAL(sxcmreal);
 				if (result == null) result = caseREAL1(sxcmreal);
@@ -1929,7 +1929,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 213: {
+			case CDAR2Package.SXCMTS: {
 				SXCMTS sxcmts = (SXCMTS)theEObject;
 				Object result = caseSXCMTS(sxcmts);
 				if (result == null) result = caseTS1(sxcmts);
@@ -1938,7 +1938,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 214: {
+			case CDAR2Package.SXPRTS: {
 				SXPRTS sxprts = (SXPRTS)theEObject;
 				Object result = caseSXPRTS(sxprts);
 				if (result == null) result = caseSXCMTS(sxprts);
@@ -1948,7 +1948,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 215: {
+			case CDAR2Package.TEL: {
 				TEL tel = (TEL)theEObject;
 				Object result = caseTEL(tel);
 				if (result == null) result = caseURL1(tel);
@@ -1956,7 +1956,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 216: {
+			case CDAR2Package.THUMBNAIL: {
 				Thumbnail thumbnail = (Thumbnail)theEObject;
 				Object result = caseThumbnail(thumbnail);
 				if (result == null) result = caseED(thumbnail);
@@ -1965,7 +1965,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 217: {
+			case CDAR2Package.TN: {
 				TN tn = (TN)theEObject;
 				Object result = caseTN(tn);
 				if (result == null) result = caseEN(tn);
@@ -1973,7 +1973,7 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 218: {
+			case CDAR2Package.TS1: {
 				TS1 ts1 = (TS1)theEObject;
 				Object result = caseTS1(ts1);
 				if (result == null) result = caseQTY(ts1);
@@ -1981,14 +1981,14 @@ public class CDAR2Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 219: {
+			case CDAR2Package.URL1: {
 				URL1 url1 = (URL1)theEObject;
 				Object result = caseURL1(url1);
 				if (result == null) result = caseANY(url1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 220: {
+			case CDAR2Package.UVPTS: {
 				UVPTS uvpts = (UVPTS)theEObject;
 				Object result = caseUVPTS(uvpts);
 				if (result == null) result = caseTS1(uvpts);
