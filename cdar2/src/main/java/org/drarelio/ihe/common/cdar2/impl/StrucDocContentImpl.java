@@ -122,7 +122,7 @@ public class StrucDocContentImpl extends EObjectImpl implements StrucDocContent 
 	 */
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, CDAR2Package.STRUC_DOC_CONTENT__MIXED);
 		}
 		return mixed;
 	}

@@ -103,7 +103,7 @@ public class StrucDocFootnoteImpl extends EObjectImpl implements StrucDocFootnot
 	 */
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, CDAR2Package.STRUC_DOC_FOOTNOTE__MIXED);
 		}
 		return mixed;
 	}

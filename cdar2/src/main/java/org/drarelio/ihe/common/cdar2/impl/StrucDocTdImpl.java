@@ -381,7 +381,7 @@ public class StrucDocTdImpl extends EObjectImpl implements StrucDocTd {
 
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, CDAR2Package.STRUC_DOC_TD__MIXED);
 		}
 		return mixed;
 	}

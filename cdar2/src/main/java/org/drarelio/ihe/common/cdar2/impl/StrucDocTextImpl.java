@@ -124,7 +124,7 @@ public class StrucDocTextImpl extends EObjectImpl implements StrucDocText {
             // The map is created on first access and bound to feature ID 0, the Mixed feature.
             // Every other list in this class is a filtered view over this one map, so text and
             // element entries keep their relative order across all features.
-            mixed = new BasicFeatureMap(this, 0);
+            mixed = new BasicFeatureMap(this, CDAR2Package.STRUC_DOC_TEXT__MIXED);
         }
         return mixed;
     }
@@ -250,7 +250,7 @@ public class StrucDocTextImpl extends EObjectImpl implements StrucDocText {
         // The notification is built only when adapters are listening. 13 is this attribute's
         // feature ID and must match its case in the reflective switches below.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldID, iD));
+            eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.STRUC_DOC_TEXT__ID, oldID, iD));
     }
 
     /**
@@ -272,7 +272,7 @@ public class StrucDocTextImpl extends EObjectImpl implements StrucDocText {
         language = newLanguage;
         // 14 is the Language feature ID and must match its case in the reflective switches.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldLanguage, language));
+            eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.STRUC_DOC_TEXT__LANGUAGE, oldLanguage, language));
     }
 
     /**
@@ -306,7 +306,7 @@ public class StrucDocTextImpl extends EObjectImpl implements StrucDocText {
         // listeners learn whether the set state changed. Feature ID 15 must match the Media Type
         // case in eGet, eSet, eUnset and eIsSet.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 15, oldMediaType, mediaType, !oldMediaTypeESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.STRUC_DOC_TEXT__MEDIA_TYPE, oldMediaType, mediaType, !oldMediaTypeESet));
     }
 
     /**
@@ -323,7 +323,7 @@ public class StrucDocTextImpl extends EObjectImpl implements StrucDocText {
         // flag, so listeners can tell whether the unset changed anything.
         mediaTypeESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldMediaType, MEDIA_TYPE_EDEFAULT, oldMediaTypeESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, CDAR2Package.STRUC_DOC_TEXT__MEDIA_TYPE, oldMediaType, MEDIA_TYPE_EDEFAULT, oldMediaTypeESet));
     }
 
     /**
@@ -357,39 +357,39 @@ public class StrucDocTextImpl extends EObjectImpl implements StrucDocText {
         // The list is stored as the same reference the caller passed. 16 is the Style Code feature
         // ID used in the reflective switches.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 16, oldStyleCode, styleCode));
+            eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.STRUC_DOC_TEXT__STYLE_CODE, oldStyleCode, styleCode));
     }
 
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case CDAR2Package.STRUC_DOC_TEXT__MIXED:
                 // Called when a contained object is removed from the other side. basicRemove drops
                 // it from the matching list without starting another inverse call, and adds its
                 // notification to msgs.
                 return ((InternalEList) getMixed()).basicRemove(otherEnd, msgs);
-            case 1:
+            case CDAR2Package.STRUC_DOC_TEXT__GROUP:
                 return ((InternalEList) getGroup()).basicRemove(otherEnd, msgs);
-            case 2:
+            case CDAR2Package.STRUC_DOC_TEXT__CONTENT:
                 return ((InternalEList) getContent()).basicRemove(otherEnd, msgs);
-            case 3:
+            case CDAR2Package.STRUC_DOC_TEXT__LINK_HTML:
                 return ((InternalEList) getLinkHtml()).basicRemove(otherEnd, msgs);
-            case 4:
+            case CDAR2Package.STRUC_DOC_TEXT__SUB:
                 return ((InternalEList) getSub()).basicRemove(otherEnd, msgs);
-            case 5:
+            case CDAR2Package.STRUC_DOC_TEXT__SUP:
                 return ((InternalEList) getSup()).basicRemove(otherEnd, msgs);
-            case 6:
+            case CDAR2Package.STRUC_DOC_TEXT__BR:
                 return ((InternalEList) getBr()).basicRemove(otherEnd, msgs);
-            case 7:
+            case CDAR2Package.STRUC_DOC_TEXT__FOOTNOTE:
                 return ((InternalEList) getFootnote()).basicRemove(otherEnd, msgs);
-            case 8:
+            case CDAR2Package.STRUC_DOC_TEXT__FOOTNOTE_REF:
                 return ((InternalEList) getFootnoteRef()).basicRemove(otherEnd, msgs);
-            case 9:
+            case CDAR2Package.STRUC_DOC_TEXT__RENDER_MULTI_MEDIA:
                 return ((InternalEList) getRenderMultiMedia()).basicRemove(otherEnd, msgs);
-            case 10:
+            case CDAR2Package.STRUC_DOC_TEXT__PARAGRAPH:
                 return ((InternalEList) getParagraph()).basicRemove(otherEnd, msgs);
-            case 11:
+            case CDAR2Package.STRUC_DOC_TEXT__LIST:
                 return ((InternalEList) getList()).basicRemove(otherEnd, msgs);
-            case 12:
+            case CDAR2Package.STRUC_DOC_TEXT__TABLE:
                 return ((InternalEList) getTable()).basicRemove(otherEnd, msgs);
         }
         // Feature IDs without a case here get no inverse handling in this class and go to
@@ -399,45 +399,45 @@ public class StrucDocTextImpl extends EObjectImpl implements StrucDocText {
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case CDAR2Package.STRUC_DOC_TEXT__MIXED:
                 // With coreType false, reflective callers get the wrapper view of the feature map
                 // instead of the raw FeatureMap.
                 if (coreType)
                     return getMixed();
                 return ((FeatureMap.Internal) getMixed()).getWrapper();
-            case 1:
+            case CDAR2Package.STRUC_DOC_TEXT__GROUP:
                 if (coreType)
                     return getGroup();
                 return ((FeatureMap.Internal) getGroup()).getWrapper();
-            case 2:
+            case CDAR2Package.STRUC_DOC_TEXT__CONTENT:
                 return getContent();
-            case 3:
+            case CDAR2Package.STRUC_DOC_TEXT__LINK_HTML:
                 return getLinkHtml();
-            case 4:
+            case CDAR2Package.STRUC_DOC_TEXT__SUB:
                 return getSub();
-            case 5:
+            case CDAR2Package.STRUC_DOC_TEXT__SUP:
                 return getSup();
-            case 6:
+            case CDAR2Package.STRUC_DOC_TEXT__BR:
                 return getBr();
-            case 7:
+            case CDAR2Package.STRUC_DOC_TEXT__FOOTNOTE:
                 return getFootnote();
-            case 8:
+            case CDAR2Package.STRUC_DOC_TEXT__FOOTNOTE_REF:
                 return getFootnoteRef();
-            case 9:
+            case CDAR2Package.STRUC_DOC_TEXT__RENDER_MULTI_MEDIA:
                 return getRenderMultiMedia();
-            case 10:
+            case CDAR2Package.STRUC_DOC_TEXT__PARAGRAPH:
                 return getParagraph();
-            case 11:
+            case CDAR2Package.STRUC_DOC_TEXT__LIST:
                 return getList();
-            case 12:
+            case CDAR2Package.STRUC_DOC_TEXT__TABLE:
                 return getTable();
-            case 13:
+            case CDAR2Package.STRUC_DOC_TEXT__ID:
                 return getID();
-            case 14:
+            case CDAR2Package.STRUC_DOC_TEXT__LANGUAGE:
                 return getLanguage();
-            case 15:
+            case CDAR2Package.STRUC_DOC_TEXT__MEDIA_TYPE:
                 return getMediaType();
-            case 16:
+            case CDAR2Package.STRUC_DOC_TEXT__STYLE_CODE:
                 return getStyleCode();
         }
         // IDs outside 0 to 16 fall through to the superclass.
@@ -446,68 +446,68 @@ public class StrucDocTextImpl extends EObjectImpl implements StrucDocText {
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case CDAR2Package.STRUC_DOC_TEXT__MIXED:
                 ((FeatureMap.Internal) getMixed()).set(newValue);
                 return;
-            case 1:
+            case CDAR2Package.STRUC_DOC_TEXT__GROUP:
                 ((FeatureMap.Internal) getGroup()).set(newValue);
                 return;
-            case 2:
+            case CDAR2Package.STRUC_DOC_TEXT__CONTENT:
                 getContent().clear();
                 // Replaces the whole list. It is cleared first, then filled from newValue, which
                 // must be a Collection.
                 getContent().addAll((Collection) newValue);
                 return;
-            case 3:
+            case CDAR2Package.STRUC_DOC_TEXT__LINK_HTML:
                 getLinkHtml().clear();
                 getLinkHtml().addAll((Collection) newValue);
                 return;
-            case 4:
+            case CDAR2Package.STRUC_DOC_TEXT__SUB:
                 getSub().clear();
                 getSub().addAll((Collection) newValue);
                 return;
-            case 5:
+            case CDAR2Package.STRUC_DOC_TEXT__SUP:
                 getSup().clear();
                 getSup().addAll((Collection) newValue);
                 return;
-            case 6:
+            case CDAR2Package.STRUC_DOC_TEXT__BR:
                 getBr().clear();
                 getBr().addAll((Collection) newValue);
                 return;
-            case 7:
+            case CDAR2Package.STRUC_DOC_TEXT__FOOTNOTE:
                 getFootnote().clear();
                 getFootnote().addAll((Collection) newValue);
                 return;
-            case 8:
+            case CDAR2Package.STRUC_DOC_TEXT__FOOTNOTE_REF:
                 getFootnoteRef().clear();
                 getFootnoteRef().addAll((Collection) newValue);
                 return;
-            case 9:
+            case CDAR2Package.STRUC_DOC_TEXT__RENDER_MULTI_MEDIA:
                 getRenderMultiMedia().clear();
                 getRenderMultiMedia().addAll((Collection) newValue);
                 return;
-            case 10:
+            case CDAR2Package.STRUC_DOC_TEXT__PARAGRAPH:
                 getParagraph().clear();
                 getParagraph().addAll((Collection) newValue);
                 return;
-            case 11:
+            case CDAR2Package.STRUC_DOC_TEXT__LIST:
                 getList().clear();
                 getList().addAll((Collection) newValue);
                 return;
-            case 12:
+            case CDAR2Package.STRUC_DOC_TEXT__TABLE:
                 getTable().clear();
                 getTable().addAll((Collection) newValue);
                 return;
-            case 13:
+            case CDAR2Package.STRUC_DOC_TEXT__ID:
                 setID((String) newValue);
                 return;
-            case 14:
+            case CDAR2Package.STRUC_DOC_TEXT__LANGUAGE:
                 setLanguage((String) newValue);
                 return;
-            case 15:
+            case CDAR2Package.STRUC_DOC_TEXT__MEDIA_TYPE:
                 setMediaType((String) newValue);
                 return;
-            case 16:
+            case CDAR2Package.STRUC_DOC_TEXT__STYLE_CODE:
                 setStyleCode((List) newValue);
                 return;
         }
@@ -516,59 +516,59 @@ public class StrucDocTextImpl extends EObjectImpl implements StrucDocText {
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case CDAR2Package.STRUC_DOC_TEXT__MIXED:
                 getMixed().clear();
                 return;
-            case 1:
+            case CDAR2Package.STRUC_DOC_TEXT__GROUP:
                 getGroup().clear();
                 return;
-            case 2:
+            case CDAR2Package.STRUC_DOC_TEXT__CONTENT:
                 getContent().clear();
                 return;
-            case 3:
+            case CDAR2Package.STRUC_DOC_TEXT__LINK_HTML:
                 getLinkHtml().clear();
                 return;
-            case 4:
+            case CDAR2Package.STRUC_DOC_TEXT__SUB:
                 getSub().clear();
                 return;
-            case 5:
+            case CDAR2Package.STRUC_DOC_TEXT__SUP:
                 getSup().clear();
                 return;
-            case 6:
+            case CDAR2Package.STRUC_DOC_TEXT__BR:
                 getBr().clear();
                 return;
-            case 7:
+            case CDAR2Package.STRUC_DOC_TEXT__FOOTNOTE:
                 getFootnote().clear();
                 return;
-            case 8:
+            case CDAR2Package.STRUC_DOC_TEXT__FOOTNOTE_REF:
                 getFootnoteRef().clear();
                 return;
-            case 9:
+            case CDAR2Package.STRUC_DOC_TEXT__RENDER_MULTI_MEDIA:
                 getRenderMultiMedia().clear();
                 return;
-            case 10:
+            case CDAR2Package.STRUC_DOC_TEXT__PARAGRAPH:
                 getParagraph().clear();
                 return;
-            case 11:
+            case CDAR2Package.STRUC_DOC_TEXT__LIST:
                 getList().clear();
                 return;
-            case 12:
+            case CDAR2Package.STRUC_DOC_TEXT__TABLE:
                 getTable().clear();
                 return;
-            case 13:
+            case CDAR2Package.STRUC_DOC_TEXT__ID:
                 // Resetting ID, Language and Style Code to their null defaults leaves eIsSet false
                 // for them.
                 setID(ID_EDEFAULT);
                 return;
-            case 14:
+            case CDAR2Package.STRUC_DOC_TEXT__LANGUAGE:
                 setLanguage(LANGUAGE_EDEFAULT);
                 return;
-            case 15:
+            case CDAR2Package.STRUC_DOC_TEXT__MEDIA_TYPE:
                 // Media Type is the only attribute here with an explicit set flag. It is unset
                 // rather than assigned, which clears the flag and restores "text/x-hl7-text+xml".
                 unsetMediaType();
                 return;
-            case 16:
+            case CDAR2Package.STRUC_DOC_TEXT__STYLE_CODE:
                 setStyleCode(STYLE_CODE_EDEFAULT);
                 return;
         }
@@ -577,47 +577,47 @@ public class StrucDocTextImpl extends EObjectImpl implements StrucDocText {
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case CDAR2Package.STRUC_DOC_TEXT__MIXED:
                 // Reads the field directly so that asking whether Mixed is set does not create an
                 // empty map. An untouched object reports false.
                 return mixed != null && !mixed.isEmpty();
-            case 1:
-                // Unlike case 0, this goes through getGroup(), which creates the Mixed map if it
+            case CDAR2Package.STRUC_DOC_TEXT__GROUP:
+                // Unlike the Mixed case, this goes through getGroup(), which creates the Mixed map if it
                 // does not exist yet. The answer is still false for an empty object.
                 return !getGroup().isEmpty();
-            case 2:
+            case CDAR2Package.STRUC_DOC_TEXT__CONTENT:
                 return !getContent().isEmpty();
-            case 3:
+            case CDAR2Package.STRUC_DOC_TEXT__LINK_HTML:
                 return !getLinkHtml().isEmpty();
-            case 4:
+            case CDAR2Package.STRUC_DOC_TEXT__SUB:
                 return !getSub().isEmpty();
-            case 5:
+            case CDAR2Package.STRUC_DOC_TEXT__SUP:
                 return !getSup().isEmpty();
-            case 6:
+            case CDAR2Package.STRUC_DOC_TEXT__BR:
                 return !getBr().isEmpty();
-            case 7:
+            case CDAR2Package.STRUC_DOC_TEXT__FOOTNOTE:
                 return !getFootnote().isEmpty();
-            case 8:
+            case CDAR2Package.STRUC_DOC_TEXT__FOOTNOTE_REF:
                 return !getFootnoteRef().isEmpty();
-            case 9:
+            case CDAR2Package.STRUC_DOC_TEXT__RENDER_MULTI_MEDIA:
                 return !getRenderMultiMedia().isEmpty();
-            case 10:
+            case CDAR2Package.STRUC_DOC_TEXT__PARAGRAPH:
                 return !getParagraph().isEmpty();
-            case 11:
+            case CDAR2Package.STRUC_DOC_TEXT__LIST:
                 return !getList().isEmpty();
-            case 12:
+            case CDAR2Package.STRUC_DOC_TEXT__TABLE:
                 return !getTable().isEmpty();
-            case 13:
+            case CDAR2Package.STRUC_DOC_TEXT__ID:
                 // Because the default is null, this reduces to iD != null. An empty string counts
                 // as set.
                 return ID_EDEFAULT == null ? iD != null : !ID_EDEFAULT.equals(iD);
-            case 14:
+            case CDAR2Package.STRUC_DOC_TEXT__LANGUAGE:
                 return LANGUAGE_EDEFAULT == null ? language != null : !LANGUAGE_EDEFAULT.equals(language);
-            case 15:
+            case CDAR2Package.STRUC_DOC_TEXT__MEDIA_TYPE:
                 // Set state comes from the flag, not from comparing with the default, so an
                 // explicitly set default value still reports true.
                 return isSetMediaType();
-            case 16:
+            case CDAR2Package.STRUC_DOC_TEXT__STYLE_CODE:
                 // An empty list counts as set; only null reports unset.
                 return STYLE_CODE_EDEFAULT == null ? styleCode != null : !STYLE_CODE_EDEFAULT.equals(styleCode);
         }

@@ -156,7 +156,7 @@ public class StrucDocTfootImpl extends EObjectImpl implements StrucDocTfoot {
             // Group is the root feature map here, created on first access under feature ID 0. Tr
             // is a filtered view over it, so rows added through getTr() are stored as Group
             // entries.
-            group = new BasicFeatureMap(this, 0);
+            group = new BasicFeatureMap(this, CDAR2Package.STRUC_DOC_TFOOT__GROUP);
         }
         return group;
     }
@@ -205,7 +205,7 @@ public class StrucDocTfootImpl extends EObjectImpl implements StrucDocTfoot {
         // whether the set state changed. Feature ID 2 must match the Align case in the reflective
         // switches.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldAlign, align, !oldAlignESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.STRUC_DOC_TFOOT__ALIGN, oldAlign, align, !oldAlignESet));
     }
 
     /**
@@ -222,7 +222,7 @@ public class StrucDocTfootImpl extends EObjectImpl implements StrucDocTfoot {
         // listeners can tell whether anything changed.
         alignESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldAlign, ALIGN_EDEFAULT, oldAlignESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, CDAR2Package.STRUC_DOC_TFOOT__ALIGN, oldAlign, ALIGN_EDEFAULT, oldAlignESet));
     }
 
     /**
@@ -254,7 +254,7 @@ public class StrucDocTfootImpl extends EObjectImpl implements StrucDocTfoot {
         String oldChar = char_;
         char_ = newChar;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldChar, char_));
+            eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.STRUC_DOC_TFOOT__CHAR, oldChar, char_));
     }
 
     /**
@@ -275,7 +275,7 @@ public class StrucDocTfootImpl extends EObjectImpl implements StrucDocTfoot {
         String oldCharoff = charoff;
         charoff = newCharoff;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCharoff, charoff));
+            eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.STRUC_DOC_TFOOT__CHAROFF, oldCharoff, charoff));
     }
 
     /**
@@ -296,7 +296,7 @@ public class StrucDocTfootImpl extends EObjectImpl implements StrucDocTfoot {
         String oldID = iD;
         iD = newID;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldID, iD));
+            eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.STRUC_DOC_TFOOT__ID, oldID, iD));
     }
 
     /**
@@ -317,7 +317,7 @@ public class StrucDocTfootImpl extends EObjectImpl implements StrucDocTfoot {
         String oldLanguage = language;
         language = newLanguage;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldLanguage, language));
+            eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.STRUC_DOC_TFOOT__LANGUAGE, oldLanguage, language));
     }
 
     /**
@@ -338,7 +338,7 @@ public class StrucDocTfootImpl extends EObjectImpl implements StrucDocTfoot {
         List oldStyleCode = styleCode;
         styleCode = newStyleCode;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldStyleCode, styleCode));
+            eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.STRUC_DOC_TFOOT__STYLE_CODE, oldStyleCode, styleCode));
     }
 
     /**
@@ -373,7 +373,7 @@ public class StrucDocTfootImpl extends EObjectImpl implements StrucDocTfoot {
         // The last argument reports a change of set state, as for Align. Feature ID 8 must match
         // the Valign case in the reflective switches.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldValign, valign, !oldValignESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.STRUC_DOC_TFOOT__VALIGN, oldValign, valign, !oldValignESet));
     }
 
     /**
@@ -389,7 +389,7 @@ public class StrucDocTfootImpl extends EObjectImpl implements StrucDocTfoot {
         // Restores TOP_LITERAL and clears the flag. The notification carries the old flag.
         valignESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldValign, VALIGN_EDEFAULT, oldValignESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, CDAR2Package.STRUC_DOC_TFOOT__VALIGN, oldValign, VALIGN_EDEFAULT, oldValignESet));
     }
 
     /**
@@ -405,11 +405,11 @@ public class StrucDocTfootImpl extends EObjectImpl implements StrucDocTfoot {
 
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case CDAR2Package.STRUC_DOC_TFOOT__GROUP:
                 // Called when a contained object is removed from the other side. basicRemove drops
                 // the entry without a further inverse call and adds its notification to msgs.
                 return ((InternalEList) getGroup()).basicRemove(otherEnd, msgs);
-            case 1:
+            case CDAR2Package.STRUC_DOC_TFOOT__TR:
                 return ((InternalEList) getTr()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -417,27 +417,27 @@ public class StrucDocTfootImpl extends EObjectImpl implements StrucDocTfoot {
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case CDAR2Package.STRUC_DOC_TFOOT__GROUP:
                 if (coreType)
                     return getGroup();
                 // With coreType false, reflective callers get the wrapper view of Group instead of
                 // the raw map.
                 return ((FeatureMap.Internal) getGroup()).getWrapper();
-            case 1:
+            case CDAR2Package.STRUC_DOC_TFOOT__TR:
                 return getTr();
-            case 2:
+            case CDAR2Package.STRUC_DOC_TFOOT__ALIGN:
                 return getAlign();
-            case 3:
+            case CDAR2Package.STRUC_DOC_TFOOT__CHAR:
                 return getChar();
-            case 4:
+            case CDAR2Package.STRUC_DOC_TFOOT__CHAROFF:
                 return getCharoff();
-            case 5:
+            case CDAR2Package.STRUC_DOC_TFOOT__ID:
                 return getID();
-            case 6:
+            case CDAR2Package.STRUC_DOC_TFOOT__LANGUAGE:
                 return getLanguage();
-            case 7:
+            case CDAR2Package.STRUC_DOC_TFOOT__STYLE_CODE:
                 return getStyleCode();
-            case 8:
+            case CDAR2Package.STRUC_DOC_TFOOT__VALIGN:
                 return getValign();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -445,36 +445,36 @@ public class StrucDocTfootImpl extends EObjectImpl implements StrucDocTfoot {
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case CDAR2Package.STRUC_DOC_TFOOT__GROUP:
                 ((FeatureMap.Internal) getGroup()).set(newValue);
                 return;
-            case 1:
+            case CDAR2Package.STRUC_DOC_TFOOT__TR:
                 getTr().clear();
                 // Replaces the rows. The list is cleared first, then filled from newValue, which
                 // must be a Collection.
                 getTr().addAll((Collection) newValue);
                 return;
-            case 2:
+            case CDAR2Package.STRUC_DOC_TFOOT__ALIGN:
                 // A null newValue reaches setAlign's null handling, so the attribute becomes set
                 // with LEFT_LITERAL rather than unset.
                 setAlign((AlignType1) newValue);
                 return;
-            case 3:
+            case CDAR2Package.STRUC_DOC_TFOOT__CHAR:
                 setChar((String) newValue);
                 return;
-            case 4:
+            case CDAR2Package.STRUC_DOC_TFOOT__CHAROFF:
                 setCharoff((String) newValue);
                 return;
-            case 5:
+            case CDAR2Package.STRUC_DOC_TFOOT__ID:
                 setID((String) newValue);
                 return;
-            case 6:
+            case CDAR2Package.STRUC_DOC_TFOOT__LANGUAGE:
                 setLanguage((String) newValue);
                 return;
-            case 7:
+            case CDAR2Package.STRUC_DOC_TFOOT__STYLE_CODE:
                 setStyleCode((List) newValue);
                 return;
-            case 8:
+            case CDAR2Package.STRUC_DOC_TFOOT__VALIGN:
                 setValign((ValignType5) newValue);
                 return;
         }
@@ -484,33 +484,33 @@ public class StrucDocTfootImpl extends EObjectImpl implements StrucDocTfoot {
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case CDAR2Package.STRUC_DOC_TFOOT__GROUP:
                 getGroup().clear();
                 return;
-            case 1:
+            case CDAR2Package.STRUC_DOC_TFOOT__TR:
                 getTr().clear();
                 return;
-            case 2:
+            case CDAR2Package.STRUC_DOC_TFOOT__ALIGN:
                 // Align and Valign are unset through their own methods so that their set flags are
                 // cleared. The other attributes are simply assigned their null defaults.
                 unsetAlign();
                 return;
-            case 3:
+            case CDAR2Package.STRUC_DOC_TFOOT__CHAR:
                 setChar(CHAR_EDEFAULT);
                 return;
-            case 4:
+            case CDAR2Package.STRUC_DOC_TFOOT__CHAROFF:
                 setCharoff(CHAROFF_EDEFAULT);
                 return;
-            case 5:
+            case CDAR2Package.STRUC_DOC_TFOOT__ID:
                 setID(ID_EDEFAULT);
                 return;
-            case 6:
+            case CDAR2Package.STRUC_DOC_TFOOT__LANGUAGE:
                 setLanguage(LANGUAGE_EDEFAULT);
                 return;
-            case 7:
+            case CDAR2Package.STRUC_DOC_TFOOT__STYLE_CODE:
                 setStyleCode(STYLE_CODE_EDEFAULT);
                 return;
-            case 8:
+            case CDAR2Package.STRUC_DOC_TFOOT__VALIGN:
                 unsetValign();
                 return;
         }
@@ -519,29 +519,29 @@ public class StrucDocTfootImpl extends EObjectImpl implements StrucDocTfoot {
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case CDAR2Package.STRUC_DOC_TFOOT__GROUP:
                 // Reads the field directly so that the check does not create an empty Group map.
                 return group != null && !group.isEmpty();
-            case 1:
+            case CDAR2Package.STRUC_DOC_TFOOT__TR:
                 // Goes through getTr(), which creates the Group map if needed. An empty map still
                 // gives false.
                 return !getTr().isEmpty();
-            case 2:
+            case CDAR2Package.STRUC_DOC_TFOOT__ALIGN:
                 // Flag-based, so an explicitly set LEFT_LITERAL reports true.
                 return isSetAlign();
-            case 3:
+            case CDAR2Package.STRUC_DOC_TFOOT__CHAR:
                 // The default is null, so this is char_ != null. An empty string counts as set.
                 return CHAR_EDEFAULT == null ? char_ != null : !CHAR_EDEFAULT.equals(char_);
-            case 4:
+            case CDAR2Package.STRUC_DOC_TFOOT__CHAROFF:
                 return CHAROFF_EDEFAULT == null ? charoff != null : !CHAROFF_EDEFAULT.equals(charoff);
-            case 5:
+            case CDAR2Package.STRUC_DOC_TFOOT__ID:
                 return ID_EDEFAULT == null ? iD != null : !ID_EDEFAULT.equals(iD);
-            case 6:
+            case CDAR2Package.STRUC_DOC_TFOOT__LANGUAGE:
                 return LANGUAGE_EDEFAULT == null ? language != null : !LANGUAGE_EDEFAULT.equals(language);
-            case 7:
+            case CDAR2Package.STRUC_DOC_TFOOT__STYLE_CODE:
                 // An empty list counts as set; only null counts as unset.
                 return STYLE_CODE_EDEFAULT == null ? styleCode != null : !STYLE_CODE_EDEFAULT.equals(styleCode);
-            case 8:
+            case CDAR2Package.STRUC_DOC_TFOOT__VALIGN:
                 return isSetValign();
         }
         return super.eIsSet(featureID);
