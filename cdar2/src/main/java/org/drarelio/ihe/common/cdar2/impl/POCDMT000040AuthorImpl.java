@@ -15,6 +15,8 @@ import org.eclipse.emf.ecore.util.InternalEList;
 import org.drarelio.ihe.common.cdar2.CDAR2Factory;
 import org.drarelio.ihe.common.cdar2.CDAR2Package;
 import org.drarelio.ihe.common.cdar2.CE;
+import org.drarelio.ihe.common.cdar2.CS1;
+import org.drarelio.ihe.common.cdar2.II;
 import org.drarelio.ihe.common.cdar2.POCDMT000040AssignedAuthor;
 import org.drarelio.ihe.common.cdar2.POCDMT000040Author;
 import org.drarelio.ihe.common.cdar2.POCDMT000040InfrastructureRootTypeId;
@@ -146,22 +148,8 @@ public class POCDMT000040AuthorImpl extends EObjectImpl implements POCDMT000040A
 	 */
 	public EList getRealmCode() {
 		if (realmCode == null) {
-			Class elementClass = realmCodeClass;
-			if (elementClass == null) {
-				try {
-					// The element class is looked up by name once and then kept in the static
-					// field, so later lists skip the lookup. If the class is missing, the error
-					// surfaces as NoClassDefFoundError.
-					elementClass = Class.forName("org.drarelio.ihe.common.cdar2.CS1");
-				} catch (ClassNotFoundException err) {
-					throw new NoClassDefFoundError(err.getMessage());
-				}
-				realmCodeClass = elementClass;
-			}
-
-			// The containment list makes this author the container of each added CS1. The 0 tells
-			// the list which feature it belongs to.
-			realmCode = new EObjectContainmentEList(elementClass, this, 0);
+			// The containment list makes this author the container of each added CS1.
+			realmCode = new EObjectContainmentEList(CS1.class, this, CDAR2Package.POCDMT000040_AUTHOR__REALM_CODE);
 		}
 		return realmCode;
 	}
@@ -176,11 +164,11 @@ public class POCDMT000040AuthorImpl extends EObjectImpl implements POCDMT000040A
 	 * being moved away.
 	 */
 	public NotificationChain basicSetTypeId(POCDMT000040InfrastructureRootTypeId newTypeId, NotificationChain msgs) {
-		Object oldTypeId = typeId;
+		POCDMT000040InfrastructureRootTypeId oldTypeId = typeId;
 		typeId = newTypeId;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification =
-				new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
+				new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_AUTHOR__TYPE_ID, oldTypeId, newTypeId);
 			// The first notification starts the chain; later ones are added so that a single
 			// dispatch fires them all in order.
 			if (msgs == null) {
@@ -201,36 +189,25 @@ public class POCDMT000040AuthorImpl extends EObjectImpl implements POCDMT000040A
 		if (newTypeId != typeId) {
 			NotificationChain msgs = null;
 			if (typeId != null) {
-				// -2 is the opposite-feature code for feature 1, EMF's EOPPOSITE_FEATURE_BASE (-1)
-				// minus the feature ID. The same rule gives -4, -5 and -6 for features 3, 4 and 5.
-				msgs = ((InternalEObject) typeId).eInverseRemove(this, -2, null, msgs);
+				// The opposite-feature code is EMF's EOPPOSITE_FEATURE_BASE minus the feature ID,
+				// as for every containment here.
+				msgs = ((InternalEObject) typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_AUTHOR__TYPE_ID, null, msgs);
 			}
 			if (newTypeId != null) {
-				msgs = ((InternalEObject) newTypeId).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject) newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_AUTHOR__TYPE_ID, null, msgs);
 			}
 			msgs = basicSetTypeId(newTypeId, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newTypeId, newTypeId));
+			eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_AUTHOR__TYPE_ID, newTypeId, newTypeId));
 		}
 	}
 
 	public EList getTemplateId() {
 		if (templateId == null) {
-			Class elementClass = templateIdClass;
-			if (elementClass == null) {
-				try {
-					elementClass = Class.forName("org.drarelio.ihe.common.cdar2.II");
-				} catch (ClassNotFoundException err) {
-					throw new NoClassDefFoundError(err.getMessage());
-				}
-				templateIdClass = elementClass;
-			}
-
-			// Same lazy creation as getRealmCode, for II elements under feature 2.
-			templateId = new EObjectContainmentEList(elementClass, this, 2);
+			templateId = new EObjectContainmentEList(II.class, this, CDAR2Package.POCDMT000040_AUTHOR__TEMPLATE_ID);
 		}
 		return templateId;
 	}
@@ -240,11 +217,11 @@ public class POCDMT000040AuthorImpl extends EObjectImpl implements POCDMT000040A
 	}
 
 	public NotificationChain basicSetFunctionCode(CE newFunctionCode, NotificationChain msgs) {
-		Object oldFunctionCode = functionCode;
+		CE oldFunctionCode = functionCode;
 		functionCode = newFunctionCode;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification =
-				new ENotificationImpl(this, Notification.SET, 3, oldFunctionCode, newFunctionCode);
+				new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_AUTHOR__FUNCTION_CODE, oldFunctionCode, newFunctionCode);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -261,17 +238,17 @@ public class POCDMT000040AuthorImpl extends EObjectImpl implements POCDMT000040A
 		if (newFunctionCode != functionCode) {
 			NotificationChain msgs = null;
 			if (functionCode != null) {
-				msgs = ((InternalEObject) functionCode).eInverseRemove(this, -4, null, msgs);
+				msgs = ((InternalEObject) functionCode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_AUTHOR__FUNCTION_CODE, null, msgs);
 			}
 			if (newFunctionCode != null) {
-				msgs = ((InternalEObject) newFunctionCode).eInverseAdd(this, -4, null, msgs);
+				msgs = ((InternalEObject) newFunctionCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_AUTHOR__FUNCTION_CODE, null, msgs);
 			}
 			msgs = basicSetFunctionCode(newFunctionCode, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newFunctionCode, newFunctionCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_AUTHOR__FUNCTION_CODE, newFunctionCode, newFunctionCode));
 		}
 	}
 
@@ -280,10 +257,10 @@ public class POCDMT000040AuthorImpl extends EObjectImpl implements POCDMT000040A
 	}
 
 	public NotificationChain basicSetTime(TS1 newTime, NotificationChain msgs) {
-		Object oldTime = time;
+		TS1 oldTime = time;
 		time = newTime;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldTime, newTime);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_AUTHOR__TIME, oldTime, newTime);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -300,17 +277,17 @@ public class POCDMT000040AuthorImpl extends EObjectImpl implements POCDMT000040A
 		if (newTime != time) {
 			NotificationChain msgs = null;
 			if (time != null) {
-				msgs = ((InternalEObject) time).eInverseRemove(this, -5, null, msgs);
+				msgs = ((InternalEObject) time).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_AUTHOR__TIME, null, msgs);
 			}
 			if (newTime != null) {
-				msgs = ((InternalEObject) newTime).eInverseAdd(this, -5, null, msgs);
+				msgs = ((InternalEObject) newTime).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_AUTHOR__TIME, null, msgs);
 			}
 			msgs = basicSetTime(newTime, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newTime, newTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_AUTHOR__TIME, newTime, newTime));
 		}
 	}
 
@@ -320,11 +297,11 @@ public class POCDMT000040AuthorImpl extends EObjectImpl implements POCDMT000040A
 
 	public NotificationChain basicSetAssignedAuthor(POCDMT000040AssignedAuthor newAssignedAuthor,
 			NotificationChain msgs) {
-		Object oldAssignedAuthor = assignedAuthor;
+		POCDMT000040AssignedAuthor oldAssignedAuthor = assignedAuthor;
 		assignedAuthor = newAssignedAuthor;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification =
-				new ENotificationImpl(this, Notification.SET, 5, oldAssignedAuthor, newAssignedAuthor);
+				new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_AUTHOR__ASSIGNED_AUTHOR, oldAssignedAuthor, newAssignedAuthor);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -341,17 +318,17 @@ public class POCDMT000040AuthorImpl extends EObjectImpl implements POCDMT000040A
 		if (newAssignedAuthor != assignedAuthor) {
 			NotificationChain msgs = null;
 			if (assignedAuthor != null) {
-				msgs = ((InternalEObject) assignedAuthor).eInverseRemove(this, -6, null, msgs);
+				msgs = ((InternalEObject) assignedAuthor).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_AUTHOR__ASSIGNED_AUTHOR, null, msgs);
 			}
 			if (newAssignedAuthor != null) {
-				msgs = ((InternalEObject) newAssignedAuthor).eInverseAdd(this, -6, null, msgs);
+				msgs = ((InternalEObject) newAssignedAuthor).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_AUTHOR__ASSIGNED_AUTHOR, null, msgs);
 			}
 			msgs = basicSetAssignedAuthor(newAssignedAuthor, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newAssignedAuthor, newAssignedAuthor));
+			eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_AUTHOR__ASSIGNED_AUTHOR, newAssignedAuthor, newAssignedAuthor));
 		}
 	}
 
@@ -369,7 +346,7 @@ public class POCDMT000040AuthorImpl extends EObjectImpl implements POCDMT000040A
 		boolean oldContextControlCodeESet = contextControlCodeESet;
 		contextControlCodeESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldContextControlCode, contextControlCode,
+			eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_AUTHOR__CONTEXT_CONTROL_CODE, oldContextControlCode, contextControlCode,
 				!oldContextControlCodeESet));
 		}
 	}
@@ -384,7 +361,7 @@ public class POCDMT000040AuthorImpl extends EObjectImpl implements POCDMT000040A
 		contextControlCode = CONTEXT_CONTROL_CODE_EDEFAULT;
 		contextControlCodeESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldContextControlCode,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CDAR2Package.POCDMT000040_AUTHOR__CONTEXT_CONTROL_CODE, oldContextControlCode,
 				CONTEXT_CONTROL_CODE_EDEFAULT, oldContextControlCodeESet));
 		}
 	}
@@ -405,7 +382,7 @@ public class POCDMT000040AuthorImpl extends EObjectImpl implements POCDMT000040A
 		Enumerator oldNullFlavor = nullFlavor;
 		nullFlavor = newNullFlavor;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldNullFlavor, nullFlavor));
+			eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_AUTHOR__NULL_FLAVOR, oldNullFlavor, nullFlavor));
 		}
 	}
 
@@ -419,7 +396,7 @@ public class POCDMT000040AuthorImpl extends EObjectImpl implements POCDMT000040A
 		boolean oldTypeCodeESet = typeCodeESet;
 		typeCodeESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldTypeCode, typeCode, !oldTypeCodeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_AUTHOR__TYPE_CODE, oldTypeCode, typeCode, !oldTypeCodeESet));
 		}
 	}
 
@@ -429,7 +406,7 @@ public class POCDMT000040AuthorImpl extends EObjectImpl implements POCDMT000040A
 		typeCode = TYPE_CODE_EDEFAULT;
 		typeCodeESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldTypeCode, TYPE_CODE_EDEFAULT,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CDAR2Package.POCDMT000040_AUTHOR__TYPE_CODE, oldTypeCode, TYPE_CODE_EDEFAULT,
 				oldTypeCodeESet));
 		}
 	}
@@ -444,17 +421,17 @@ public class POCDMT000040AuthorImpl extends EObjectImpl implements POCDMT000040A
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case CDAR2Package.POCDMT000040_AUTHOR__REALM_CODE:
 			return ((InternalEList) getRealmCode()).basicRemove(otherEnd, msgs);
-		case 1:
+		case CDAR2Package.POCDMT000040_AUTHOR__TYPE_ID:
 			return basicSetTypeId(null, msgs);
-		case 2:
+		case CDAR2Package.POCDMT000040_AUTHOR__TEMPLATE_ID:
 			return ((InternalEList) getTemplateId()).basicRemove(otherEnd, msgs);
-		case 3:
+		case CDAR2Package.POCDMT000040_AUTHOR__FUNCTION_CODE:
 			return basicSetFunctionCode(null, msgs);
-		case 4:
+		case CDAR2Package.POCDMT000040_AUTHOR__TIME:
 			return basicSetTime(null, msgs);
-		case 5:
+		case CDAR2Package.POCDMT000040_AUTHOR__ASSIGNED_AUTHOR:
 			return basicSetAssignedAuthor(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -462,23 +439,23 @@ public class POCDMT000040AuthorImpl extends EObjectImpl implements POCDMT000040A
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case CDAR2Package.POCDMT000040_AUTHOR__REALM_CODE:
 			return getRealmCode();
-		case 1:
+		case CDAR2Package.POCDMT000040_AUTHOR__TYPE_ID:
 			return getTypeId();
-		case 2:
+		case CDAR2Package.POCDMT000040_AUTHOR__TEMPLATE_ID:
 			return getTemplateId();
-		case 3:
+		case CDAR2Package.POCDMT000040_AUTHOR__FUNCTION_CODE:
 			return getFunctionCode();
-		case 4:
+		case CDAR2Package.POCDMT000040_AUTHOR__TIME:
 			return getTime();
-		case 5:
+		case CDAR2Package.POCDMT000040_AUTHOR__ASSIGNED_AUTHOR:
 			return getAssignedAuthor();
-		case 6:
+		case CDAR2Package.POCDMT000040_AUTHOR__CONTEXT_CONTROL_CODE:
 			return getContextControlCode();
-		case 7:
+		case CDAR2Package.POCDMT000040_AUTHOR__NULL_FLAVOR:
 			return getNullFlavor();
-		case 8:
+		case CDAR2Package.POCDMT000040_AUTHOR__TYPE_CODE:
 			return getTypeCode();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -490,33 +467,33 @@ public class POCDMT000040AuthorImpl extends EObjectImpl implements POCDMT000040A
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case CDAR2Package.POCDMT000040_AUTHOR__REALM_CODE:
 			getRealmCode().clear();
 			getRealmCode().addAll((Collection) newValue);
 			return;
-		case 1:
+		case CDAR2Package.POCDMT000040_AUTHOR__TYPE_ID:
 			setTypeId((POCDMT000040InfrastructureRootTypeId) newValue);
 			return;
-		case 2:
+		case CDAR2Package.POCDMT000040_AUTHOR__TEMPLATE_ID:
 			getTemplateId().clear();
 			getTemplateId().addAll((Collection) newValue);
 			return;
-		case 3:
+		case CDAR2Package.POCDMT000040_AUTHOR__FUNCTION_CODE:
 			setFunctionCode((CE) newValue);
 			return;
-		case 4:
+		case CDAR2Package.POCDMT000040_AUTHOR__TIME:
 			setTime((TS1) newValue);
 			return;
-		case 5:
+		case CDAR2Package.POCDMT000040_AUTHOR__ASSIGNED_AUTHOR:
 			setAssignedAuthor((POCDMT000040AssignedAuthor) newValue);
 			return;
-		case 6:
+		case CDAR2Package.POCDMT000040_AUTHOR__CONTEXT_CONTROL_CODE:
 			setContextControlCode((Enumerator) newValue);
 			return;
-		case 7:
+		case CDAR2Package.POCDMT000040_AUTHOR__NULL_FLAVOR:
 			setNullFlavor((Enumerator) newValue);
 			return;
-		case 8:
+		case CDAR2Package.POCDMT000040_AUTHOR__TYPE_CODE:
 			setTypeCode((Enumerator) newValue);
 			return;
 		}
@@ -529,32 +506,32 @@ public class POCDMT000040AuthorImpl extends EObjectImpl implements POCDMT000040A
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case CDAR2Package.POCDMT000040_AUTHOR__REALM_CODE:
 			getRealmCode().clear();
 			return;
-		case 1:
+		case CDAR2Package.POCDMT000040_AUTHOR__TYPE_ID:
 			setTypeId((POCDMT000040InfrastructureRootTypeId) null);
 			return;
-		case 2:
+		case CDAR2Package.POCDMT000040_AUTHOR__TEMPLATE_ID:
 			getTemplateId().clear();
 			return;
-		case 3:
+		case CDAR2Package.POCDMT000040_AUTHOR__FUNCTION_CODE:
 			setFunctionCode((CE) null);
 			return;
-		case 4:
+		case CDAR2Package.POCDMT000040_AUTHOR__TIME:
 			setTime((TS1) null);
 			return;
-		case 5:
+		case CDAR2Package.POCDMT000040_AUTHOR__ASSIGNED_AUTHOR:
 			setAssignedAuthor((POCDMT000040AssignedAuthor) null);
 			return;
-		case 6:
+		case CDAR2Package.POCDMT000040_AUTHOR__CONTEXT_CONTROL_CODE:
 			unsetContextControlCode();
 			return;
-		case 7:
+		case CDAR2Package.POCDMT000040_AUTHOR__NULL_FLAVOR:
 			// Null flavor is reset to its null default, because it has no unset method.
 			setNullFlavor(NULL_FLAVOR_EDEFAULT);
 			return;
-		case 8:
+		case CDAR2Package.POCDMT000040_AUTHOR__TYPE_CODE:
 			unsetTypeCode();
 			return;
 		}
@@ -567,24 +544,24 @@ public class POCDMT000040AuthorImpl extends EObjectImpl implements POCDMT000040A
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case CDAR2Package.POCDMT000040_AUTHOR__REALM_CODE:
 			return realmCode != null && !realmCode.isEmpty();
-		case 1:
+		case CDAR2Package.POCDMT000040_AUTHOR__TYPE_ID:
 			return typeId != null;
-		case 2:
+		case CDAR2Package.POCDMT000040_AUTHOR__TEMPLATE_ID:
 			return templateId != null && !templateId.isEmpty();
-		case 3:
+		case CDAR2Package.POCDMT000040_AUTHOR__FUNCTION_CODE:
 			return functionCode != null;
-		case 4:
+		case CDAR2Package.POCDMT000040_AUTHOR__TIME:
 			return time != null;
-		case 5:
+		case CDAR2Package.POCDMT000040_AUTHOR__ASSIGNED_AUTHOR:
 			return assignedAuthor != null;
-		case 6:
+		case CDAR2Package.POCDMT000040_AUTHOR__CONTEXT_CONTROL_CODE:
 			return isSetContextControlCode();
-		case 7:
+		case CDAR2Package.POCDMT000040_AUTHOR__NULL_FLAVOR:
 			// With a null default this reduces to nullFlavor != null.
 			return NULL_FLAVOR_EDEFAULT == null ? nullFlavor != null : !NULL_FLAVOR_EDEFAULT.equals(nullFlavor);
-		case 8:
+		case CDAR2Package.POCDMT000040_AUTHOR__TYPE_CODE:
 			return isSetTypeCode();
 		}
 		return super.eIsSet(featureID);
@@ -618,9 +595,4 @@ public class POCDMT000040AuthorImpl extends EObjectImpl implements POCDMT000040A
 		result.append(')');
 		return result.toString();
 	}
-
-	// Element classes of the containment lists, loaded lazily by name.
-	static Class realmCodeClass;
-
-	static Class templateIdClass;
 }

@@ -12,15 +12,26 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
+import org.drarelio.ihe.common.cdar2.ANY;
 import org.drarelio.ihe.common.cdar2.CD;
 import org.drarelio.ihe.common.cdar2.CDAR2Package;
 import org.drarelio.ihe.common.cdar2.CE;
 import org.drarelio.ihe.common.cdar2.CS1;
 import org.drarelio.ihe.common.cdar2.ED;
+import org.drarelio.ihe.common.cdar2.II;
 import org.drarelio.ihe.common.cdar2.IVLINT;
 import org.drarelio.ihe.common.cdar2.IVLTS;
+import org.drarelio.ihe.common.cdar2.POCDMT000040Author;
+import org.drarelio.ihe.common.cdar2.POCDMT000040EntryRelationship;
+import org.drarelio.ihe.common.cdar2.POCDMT000040Informant12;
 import org.drarelio.ihe.common.cdar2.POCDMT000040InfrastructureRootTypeId;
 import org.drarelio.ihe.common.cdar2.POCDMT000040Observation;
+import org.drarelio.ihe.common.cdar2.POCDMT000040Participant2;
+import org.drarelio.ihe.common.cdar2.POCDMT000040Performer2;
+import org.drarelio.ihe.common.cdar2.POCDMT000040Precondition;
+import org.drarelio.ihe.common.cdar2.POCDMT000040Reference;
+import org.drarelio.ihe.common.cdar2.POCDMT000040ReferenceRange;
+import org.drarelio.ihe.common.cdar2.POCDMT000040Specimen;
 import org.drarelio.ihe.common.cdar2.POCDMT000040Subject;
 import org.drarelio.ihe.common.cdar2.ST1;
 import org.drarelio.ihe.common.cdar2.XActMoodDocumentObservation;
@@ -385,19 +396,7 @@ public class POCDMT000040ObservationImpl extends EObjectImpl implements POCDMT00
 	 */
 	public EList getRealmCode() {
 		if (realmCode == null) {
-			// The element class is looked up by name once and kept in a static field that all
-			// instances share. Later calls on any instance reuse it.
-			if (cs1Class == null) {
-				try {
-					cs1Class = Class.forName("org.drarelio.ihe.common.cdar2.CS1");
-				} catch (ClassNotFoundException e) {
-					// ClassNotFoundException is checked, so it is rethrown as an Error. Callers of
-					// the getter therefore need no throws clause, and a missing class fails on
-					// first use rather than when this class loads.
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			realmCode = new EObjectContainmentEList(cs1Class, this, 0);
+			realmCode = new EObjectContainmentEList(CS1.class, this, CDAR2Package.POCDMT000040_OBSERVATION__REALM_CODE);
 		}
 		return realmCode;
 	}
@@ -418,7 +417,7 @@ public class POCDMT000040ObservationImpl extends EObjectImpl implements POCDMT00
 		POCDMT000040InfrastructureRootTypeId oldTypeId = typeId;
 		typeId = newTypeId;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_OBSERVATION__TYPE_ID, oldTypeId, newTypeId);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -441,11 +440,11 @@ public class POCDMT000040ObservationImpl extends EObjectImpl implements POCDMT00
 			// feature's ID, 1 here. The same offset must be used for both the detach and the
 			// attach.
 			if (typeId != null)
-				msgs = ((InternalEObject) typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject) typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_OBSERVATION__TYPE_ID, null, msgs);
 			// Attaching the new child also removes it from whatever container held it before,
 			// which can add that container's notifications to the chain.
 			if (newTypeId != null)
-				msgs = ((InternalEObject) newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject) newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_OBSERVATION__TYPE_ID, null, msgs);
 			msgs = basicSetTypeId(newTypeId, msgs);
 			// The chain is null when nobody is listening and neither inverse call produced a
 			// notification.
@@ -455,38 +454,24 @@ public class POCDMT000040ObservationImpl extends EObjectImpl implements POCDMT00
 		} else if (eNotificationRequired()) {
 			// Setting the same object again still sends a SET with equal old and new values, so
 			// listeners see the call even though nothing changed.
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newTypeId, newTypeId));
+			eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_OBSERVATION__TYPE_ID, newTypeId, newTypeId));
 		}
 	}
 
 	/**
-	 * This shares the cached II class with getId. The two lists hold the same element type but are
-	 * separate lists, with feature IDs 2 and 3.
+	 * getId holds the same element type, II, but the two are separate lists, with feature IDs 2
+	 * and 3.
 	 */
 	public EList getTemplateId() {
 		if (templateId == null) {
-			if (iiClass == null) {
-				try {
-					iiClass = Class.forName("org.drarelio.ihe.common.cdar2.II");
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			templateId = new EObjectContainmentEList(iiClass, this, 2);
+			templateId = new EObjectContainmentEList(II.class, this, CDAR2Package.POCDMT000040_OBSERVATION__TEMPLATE_ID);
 		}
 		return templateId;
 	}
 
 	public EList getId() {
 		if (id == null) {
-			if (iiClass == null) {
-				try {
-					iiClass = Class.forName("org.drarelio.ihe.common.cdar2.II");
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			id = new EObjectContainmentEList(iiClass, this, 3);
+			id = new EObjectContainmentEList(II.class, this, CDAR2Package.POCDMT000040_OBSERVATION__ID);
 		}
 		return id;
 	}
@@ -504,7 +489,7 @@ public class POCDMT000040ObservationImpl extends EObjectImpl implements POCDMT00
 		CD oldCode = code;
 		code = newCode;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldCode, newCode);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_OBSERVATION__CODE, oldCode, newCode);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -514,22 +499,23 @@ public class POCDMT000040ObservationImpl extends EObjectImpl implements POCDMT00
 	}
 
 	/**
-	 * Feature ID 4 appears three times in this method: twice as EOPPOSITE_FEATURE_BASE - 4 and
-	 * once in the notification. Changing one without the others breaks the container bookkeeping.
+	 * The code feature ID appears three times in this method: twice after EOPPOSITE_FEATURE_BASE
+	 * and once in the notification. Changing one without the others breaks the container
+	 * bookkeeping.
 	 */
 	public void setCode(CD newCode) {
 		if (newCode != code) {
 			NotificationChain msgs = null;
 			if (code != null)
-				msgs = ((InternalEObject) code).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject) code).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_OBSERVATION__CODE, null, msgs);
 			if (newCode != null)
-				msgs = ((InternalEObject) newCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject) newCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_OBSERVATION__CODE, null, msgs);
 			msgs = basicSetCode(newCode, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newCode, newCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_OBSERVATION__CODE, newCode, newCode));
 		}
 	}
 
@@ -541,7 +527,7 @@ public class POCDMT000040ObservationImpl extends EObjectImpl implements POCDMT00
 		ST1 oldDerivationExpr = derivationExpr;
 		derivationExpr = newDerivationExpr;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldDerivationExpr,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_OBSERVATION__DERIVATION_EXPR, oldDerivationExpr,
 					newDerivationExpr);
 			if (msgs == null)
 				msgs = notification;
@@ -555,15 +541,15 @@ public class POCDMT000040ObservationImpl extends EObjectImpl implements POCDMT00
 		if (newDerivationExpr != derivationExpr) {
 			NotificationChain msgs = null;
 			if (derivationExpr != null)
-				msgs = ((InternalEObject) derivationExpr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject) derivationExpr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_OBSERVATION__DERIVATION_EXPR, null, msgs);
 			if (newDerivationExpr != null)
-				msgs = ((InternalEObject) newDerivationExpr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject) newDerivationExpr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_OBSERVATION__DERIVATION_EXPR, null, msgs);
 			msgs = basicSetDerivationExpr(newDerivationExpr, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newDerivationExpr, newDerivationExpr));
+			eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_OBSERVATION__DERIVATION_EXPR, newDerivationExpr, newDerivationExpr));
 		}
 	}
 
@@ -575,7 +561,7 @@ public class POCDMT000040ObservationImpl extends EObjectImpl implements POCDMT00
 		ED oldText = text;
 		text = newText;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldText, newText);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_OBSERVATION__TEXT, oldText, newText);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -588,15 +574,15 @@ public class POCDMT000040ObservationImpl extends EObjectImpl implements POCDMT00
 		if (newText != text) {
 			NotificationChain msgs = null;
 			if (text != null)
-				msgs = ((InternalEObject) text).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject) text).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_OBSERVATION__TEXT, null, msgs);
 			if (newText != null)
-				msgs = ((InternalEObject) newText).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject) newText).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_OBSERVATION__TEXT, null, msgs);
 			msgs = basicSetText(newText, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newText, newText));
+			eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_OBSERVATION__TEXT, newText, newText));
 		}
 	}
 
@@ -608,7 +594,7 @@ public class POCDMT000040ObservationImpl extends EObjectImpl implements POCDMT00
 		CS1 oldStatusCode = statusCode;
 		statusCode = newStatusCode;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldStatusCode,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_OBSERVATION__STATUS_CODE, oldStatusCode,
 					newStatusCode);
 			if (msgs == null)
 				msgs = notification;
@@ -622,15 +608,15 @@ public class POCDMT000040ObservationImpl extends EObjectImpl implements POCDMT00
 		if (newStatusCode != statusCode) {
 			NotificationChain msgs = null;
 			if (statusCode != null)
-				msgs = ((InternalEObject) statusCode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject) statusCode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_OBSERVATION__STATUS_CODE, null, msgs);
 			if (newStatusCode != null)
-				msgs = ((InternalEObject) newStatusCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject) newStatusCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_OBSERVATION__STATUS_CODE, null, msgs);
 			msgs = basicSetStatusCode(newStatusCode, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newStatusCode, newStatusCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_OBSERVATION__STATUS_CODE, newStatusCode, newStatusCode));
 		}
 	}
 
@@ -642,7 +628,7 @@ public class POCDMT000040ObservationImpl extends EObjectImpl implements POCDMT00
 		IVLTS oldEffectiveTime = effectiveTime;
 		effectiveTime = newEffectiveTime;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldEffectiveTime,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_OBSERVATION__EFFECTIVE_TIME, oldEffectiveTime,
 					newEffectiveTime);
 			if (msgs == null)
 				msgs = notification;
@@ -656,15 +642,15 @@ public class POCDMT000040ObservationImpl extends EObjectImpl implements POCDMT00
 		if (newEffectiveTime != effectiveTime) {
 			NotificationChain msgs = null;
 			if (effectiveTime != null)
-				msgs = ((InternalEObject) effectiveTime).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject) effectiveTime).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_OBSERVATION__EFFECTIVE_TIME, null, msgs);
 			if (newEffectiveTime != null)
-				msgs = ((InternalEObject) newEffectiveTime).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject) newEffectiveTime).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_OBSERVATION__EFFECTIVE_TIME, null, msgs);
 			msgs = basicSetEffectiveTime(newEffectiveTime, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newEffectiveTime, newEffectiveTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_OBSERVATION__EFFECTIVE_TIME, newEffectiveTime, newEffectiveTime));
 		}
 	}
 
@@ -676,7 +662,7 @@ public class POCDMT000040ObservationImpl extends EObjectImpl implements POCDMT00
 		CE oldPriorityCode = priorityCode;
 		priorityCode = newPriorityCode;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldPriorityCode,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_OBSERVATION__PRIORITY_CODE, oldPriorityCode,
 					newPriorityCode);
 			if (msgs == null)
 				msgs = notification;
@@ -690,15 +676,15 @@ public class POCDMT000040ObservationImpl extends EObjectImpl implements POCDMT00
 		if (newPriorityCode != priorityCode) {
 			NotificationChain msgs = null;
 			if (priorityCode != null)
-				msgs = ((InternalEObject) priorityCode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject) priorityCode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_OBSERVATION__PRIORITY_CODE, null, msgs);
 			if (newPriorityCode != null)
-				msgs = ((InternalEObject) newPriorityCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject) newPriorityCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_OBSERVATION__PRIORITY_CODE, null, msgs);
 			msgs = basicSetPriorityCode(newPriorityCode, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newPriorityCode, newPriorityCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_OBSERVATION__PRIORITY_CODE, newPriorityCode, newPriorityCode));
 		}
 	}
 
@@ -710,7 +696,7 @@ public class POCDMT000040ObservationImpl extends EObjectImpl implements POCDMT00
 		IVLINT oldRepeatNumber = repeatNumber;
 		repeatNumber = newRepeatNumber;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldRepeatNumber,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_OBSERVATION__REPEAT_NUMBER, oldRepeatNumber,
 					newRepeatNumber);
 			if (msgs == null)
 				msgs = notification;
@@ -724,15 +710,15 @@ public class POCDMT000040ObservationImpl extends EObjectImpl implements POCDMT00
 		if (newRepeatNumber != repeatNumber) {
 			NotificationChain msgs = null;
 			if (repeatNumber != null)
-				msgs = ((InternalEObject) repeatNumber).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject) repeatNumber).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_OBSERVATION__REPEAT_NUMBER, null, msgs);
 			if (newRepeatNumber != null)
-				msgs = ((InternalEObject) newRepeatNumber).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject) newRepeatNumber).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_OBSERVATION__REPEAT_NUMBER, null, msgs);
 			msgs = basicSetRepeatNumber(newRepeatNumber, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newRepeatNumber, newRepeatNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_OBSERVATION__REPEAT_NUMBER, newRepeatNumber, newRepeatNumber));
 		}
 	}
 
@@ -744,7 +730,7 @@ public class POCDMT000040ObservationImpl extends EObjectImpl implements POCDMT00
 		CS1 oldLanguageCode = languageCode;
 		languageCode = newLanguageCode;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldLanguageCode,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_OBSERVATION__LANGUAGE_CODE, oldLanguageCode,
 					newLanguageCode);
 			if (msgs == null)
 				msgs = notification;
@@ -758,15 +744,15 @@ public class POCDMT000040ObservationImpl extends EObjectImpl implements POCDMT00
 		if (newLanguageCode != languageCode) {
 			NotificationChain msgs = null;
 			if (languageCode != null)
-				msgs = ((InternalEObject) languageCode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject) languageCode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_OBSERVATION__LANGUAGE_CODE, null, msgs);
 			if (newLanguageCode != null)
-				msgs = ((InternalEObject) newLanguageCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject) newLanguageCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_OBSERVATION__LANGUAGE_CODE, null, msgs);
 			msgs = basicSetLanguageCode(newLanguageCode, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newLanguageCode, newLanguageCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_OBSERVATION__LANGUAGE_CODE, newLanguageCode, newLanguageCode));
 		}
 	}
 
@@ -776,60 +762,32 @@ public class POCDMT000040ObservationImpl extends EObjectImpl implements POCDMT00
 	 */
 	public EList getValue() {
 		if (value == null) {
-			if (anyClass == null) {
-				try {
-					anyClass = Class.forName("org.drarelio.ihe.common.cdar2.ANY");
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			value = new EObjectContainmentEList(anyClass, this, 12);
+			value = new EObjectContainmentEList(ANY.class, this, CDAR2Package.POCDMT000040_OBSERVATION__VALUE);
 		}
 		return value;
 	}
 
 	/**
-	 * This shares the cached CE class with getMethodCode. The lists remain distinct, with IDs 13
+	 * getMethodCode holds the same element type, CE, but the lists remain distinct, with IDs 13
 	 * and 14.
 	 */
 	public EList getInterpretationCode() {
 		if (interpretationCode == null) {
-			if (ceClass == null) {
-				try {
-					ceClass = Class.forName("org.drarelio.ihe.common.cdar2.CE");
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			interpretationCode = new EObjectContainmentEList(ceClass, this, 13);
+			interpretationCode = new EObjectContainmentEList(CE.class, this, CDAR2Package.POCDMT000040_OBSERVATION__INTERPRETATION_CODE);
 		}
 		return interpretationCode;
 	}
 
 	public EList getMethodCode() {
 		if (methodCode == null) {
-			if (ceClass == null) {
-				try {
-					ceClass = Class.forName("org.drarelio.ihe.common.cdar2.CE");
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			methodCode = new EObjectContainmentEList(ceClass, this, 14);
+			methodCode = new EObjectContainmentEList(CE.class, this, CDAR2Package.POCDMT000040_OBSERVATION__METHOD_CODE);
 		}
 		return methodCode;
 	}
 
 	public EList getTargetSiteCode() {
 		if (targetSiteCode == null) {
-			if (cdClass == null) {
-				try {
-					cdClass = Class.forName("org.drarelio.ihe.common.cdar2.CD");
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			targetSiteCode = new EObjectContainmentEList(cdClass, this, 15);
+			targetSiteCode = new EObjectContainmentEList(CD.class, this, CDAR2Package.POCDMT000040_OBSERVATION__TARGET_SITE_CODE);
 		}
 		return targetSiteCode;
 	}
@@ -846,7 +804,7 @@ public class POCDMT000040ObservationImpl extends EObjectImpl implements POCDMT00
 		POCDMT000040Subject oldSubject = subject;
 		subject = newSubject;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 16, oldSubject, newSubject);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_OBSERVATION__SUBJECT, oldSubject, newSubject);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -859,144 +817,77 @@ public class POCDMT000040ObservationImpl extends EObjectImpl implements POCDMT00
 		if (newSubject != subject) {
 			NotificationChain msgs = null;
 			if (subject != null)
-				msgs = ((InternalEObject) subject).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+				msgs = ((InternalEObject) subject).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_OBSERVATION__SUBJECT, null, msgs);
 			if (newSubject != null)
-				msgs = ((InternalEObject) newSubject).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+				msgs = ((InternalEObject) newSubject).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_OBSERVATION__SUBJECT, null, msgs);
 			msgs = basicSetSubject(newSubject, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, newSubject, newSubject));
+			eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_OBSERVATION__SUBJECT, newSubject, newSubject));
 		}
 	}
 
 	public EList getSpecimen() {
 		if (specimen == null) {
-			if (specimenClass == null) {
-				try {
-					specimenClass = Class.forName("org.drarelio.ihe.common.cdar2.POCDMT000040Specimen");
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			specimen = new EObjectContainmentEList(specimenClass, this, 17);
+			specimen = new EObjectContainmentEList(POCDMT000040Specimen.class, this, CDAR2Package.POCDMT000040_OBSERVATION__SPECIMEN);
 		}
 		return specimen;
 	}
 
 	public EList getPerformer() {
 		if (performer == null) {
-			if (performer2Class == null) {
-				try {
-					performer2Class = Class.forName("org.drarelio.ihe.common.cdar2.POCDMT000040Performer2");
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			performer = new EObjectContainmentEList(performer2Class, this, 18);
+			performer = new EObjectContainmentEList(POCDMT000040Performer2.class, this, CDAR2Package.POCDMT000040_OBSERVATION__PERFORMER);
 		}
 		return performer;
 	}
 
 	public EList getAuthor() {
 		if (author == null) {
-			if (authorClass == null) {
-				try {
-					authorClass = Class.forName("org.drarelio.ihe.common.cdar2.POCDMT000040Author");
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			author = new EObjectContainmentEList(authorClass, this, 19);
+			author = new EObjectContainmentEList(POCDMT000040Author.class, this, CDAR2Package.POCDMT000040_OBSERVATION__AUTHOR);
 		}
 		return author;
 	}
 
 	public EList getInformant() {
 		if (informant == null) {
-			if (informant12Class == null) {
-				try {
-					informant12Class = Class.forName("org.drarelio.ihe.common.cdar2.POCDMT000040Informant12");
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			informant = new EObjectContainmentEList(informant12Class, this, 20);
+			informant = new EObjectContainmentEList(POCDMT000040Informant12.class, this, CDAR2Package.POCDMT000040_OBSERVATION__INFORMANT);
 		}
 		return informant;
 	}
 
 	public EList getParticipant() {
 		if (participant == null) {
-			if (participant2Class == null) {
-				try {
-					participant2Class = Class
-							.forName("org.drarelio.ihe.common.cdar2.POCDMT000040Participant2");
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			participant = new EObjectContainmentEList(participant2Class, this, 21);
+			participant = new EObjectContainmentEList(POCDMT000040Participant2.class, this, CDAR2Package.POCDMT000040_OBSERVATION__PARTICIPANT);
 		}
 		return participant;
 	}
 
 	public EList getEntryRelationship() {
 		if (entryRelationship == null) {
-			if (entryRelationshipClass == null) {
-				try {
-					entryRelationshipClass = Class
-							.forName("org.drarelio.ihe.common.cdar2.POCDMT000040EntryRelationship");
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			entryRelationship = new EObjectContainmentEList(entryRelationshipClass, this, 22);
+			entryRelationship = new EObjectContainmentEList(POCDMT000040EntryRelationship.class, this, CDAR2Package.POCDMT000040_OBSERVATION__ENTRY_RELATIONSHIP);
 		}
 		return entryRelationship;
 	}
 
 	public EList getReference() {
 		if (reference == null) {
-			if (referenceClass == null) {
-				try {
-					referenceClass = Class.forName("org.drarelio.ihe.common.cdar2.POCDMT000040Reference");
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			reference = new EObjectContainmentEList(referenceClass, this, 23);
+			reference = new EObjectContainmentEList(POCDMT000040Reference.class, this, CDAR2Package.POCDMT000040_OBSERVATION__REFERENCE);
 		}
 		return reference;
 	}
 
 	public EList getPrecondition() {
 		if (precondition == null) {
-			if (preconditionClass == null) {
-				try {
-					preconditionClass = Class
-							.forName("org.drarelio.ihe.common.cdar2.POCDMT000040Precondition");
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			precondition = new EObjectContainmentEList(preconditionClass, this, 24);
+			precondition = new EObjectContainmentEList(POCDMT000040Precondition.class, this, CDAR2Package.POCDMT000040_OBSERVATION__PRECONDITION);
 		}
 		return precondition;
 	}
 
 	public EList getReferenceRange() {
 		if (referenceRange == null) {
-			if (referenceRangeClass == null) {
-				try {
-					referenceRangeClass = Class
-							.forName("org.drarelio.ihe.common.cdar2.POCDMT000040ReferenceRange");
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-			referenceRange = new EObjectContainmentEList(referenceRangeClass, this, 25);
+			referenceRange = new EObjectContainmentEList(POCDMT000040ReferenceRange.class, this, CDAR2Package.POCDMT000040_OBSERVATION__REFERENCE_RANGE);
 		}
 		return referenceRange;
 	}
@@ -1017,7 +908,7 @@ public class POCDMT000040ObservationImpl extends EObjectImpl implements POCDMT00
 		Enumerator oldClassCode = classCode;
 		classCode = newClassCode;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldClassCode, classCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_OBSERVATION__CLASS_CODE, oldClassCode, classCode));
 		}
 	}
 
@@ -1037,7 +928,7 @@ public class POCDMT000040ObservationImpl extends EObjectImpl implements POCDMT00
 		if (eNotificationRequired()) {
 			// The last argument is true only on the first set after the attribute was unset. It
 			// tells listeners that the set state changed as well as the value.
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldMoodCode, moodCode, !oldMoodCodeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_OBSERVATION__MOOD_CODE, oldMoodCode, moodCode, !oldMoodCodeESet));
 		}
 	}
 
@@ -1052,7 +943,7 @@ public class POCDMT000040ObservationImpl extends EObjectImpl implements POCDMT00
 		moodCode = MOOD_CODE_EDEFAULT;
 		moodCodeESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldMoodCode, MOOD_CODE_EDEFAULT,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CDAR2Package.POCDMT000040_OBSERVATION__MOOD_CODE, oldMoodCode, MOOD_CODE_EDEFAULT,
 					oldMoodCodeESet));
 		}
 	}
@@ -1079,7 +970,7 @@ public class POCDMT000040ObservationImpl extends EObjectImpl implements POCDMT00
 		boolean oldNegationIndESet = negationIndESet;
 		negationIndESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldNegationInd, negationInd, !oldNegationIndESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_OBSERVATION__NEGATION_IND, oldNegationInd, negationInd, !oldNegationIndESet));
 		}
 	}
 
@@ -1093,7 +984,7 @@ public class POCDMT000040ObservationImpl extends EObjectImpl implements POCDMT00
 		negationInd = NEGATION_IND_EDEFAULT;
 		negationIndESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldNegationInd, NEGATION_IND_EDEFAULT,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CDAR2Package.POCDMT000040_OBSERVATION__NEGATION_IND, oldNegationInd, NEGATION_IND_EDEFAULT,
 					oldNegationIndESet));
 		}
 	}
@@ -1113,7 +1004,7 @@ public class POCDMT000040ObservationImpl extends EObjectImpl implements POCDMT00
 		Enumerator oldNullFlavor = nullFlavor;
 		nullFlavor = newNullFlavor;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldNullFlavor, nullFlavor));
+			eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_OBSERVATION__NULL_FLAVOR, oldNullFlavor, nullFlavor));
 		}
 	}
 
@@ -1125,59 +1016,59 @@ public class POCDMT000040ObservationImpl extends EObjectImpl implements POCDMT00
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case CDAR2Package.POCDMT000040_OBSERVATION__REALM_CODE:
 			// Going through the getter creates the list if it is still null before removing from
 			// it.
 			return ((InternalEList) getRealmCode()).basicRemove(otherEnd, msgs);
-		case 1:
+		case CDAR2Package.POCDMT000040_OBSERVATION__TYPE_ID:
 			return basicSetTypeId(null, msgs);
-		case 2:
+		case CDAR2Package.POCDMT000040_OBSERVATION__TEMPLATE_ID:
 			return ((InternalEList) getTemplateId()).basicRemove(otherEnd, msgs);
-		case 3:
+		case CDAR2Package.POCDMT000040_OBSERVATION__ID:
 			return ((InternalEList) getId()).basicRemove(otherEnd, msgs);
-		case 4:
+		case CDAR2Package.POCDMT000040_OBSERVATION__CODE:
 			return basicSetCode(null, msgs);
-		case 5:
+		case CDAR2Package.POCDMT000040_OBSERVATION__DERIVATION_EXPR:
 			return basicSetDerivationExpr(null, msgs);
-		case 6:
+		case CDAR2Package.POCDMT000040_OBSERVATION__TEXT:
 			return basicSetText(null, msgs);
-		case 7:
+		case CDAR2Package.POCDMT000040_OBSERVATION__STATUS_CODE:
 			return basicSetStatusCode(null, msgs);
-		case 8:
+		case CDAR2Package.POCDMT000040_OBSERVATION__EFFECTIVE_TIME:
 			return basicSetEffectiveTime(null, msgs);
-		case 9:
+		case CDAR2Package.POCDMT000040_OBSERVATION__PRIORITY_CODE:
 			return basicSetPriorityCode(null, msgs);
-		case 10:
+		case CDAR2Package.POCDMT000040_OBSERVATION__REPEAT_NUMBER:
 			return basicSetRepeatNumber(null, msgs);
-		case 11:
+		case CDAR2Package.POCDMT000040_OBSERVATION__LANGUAGE_CODE:
 			return basicSetLanguageCode(null, msgs);
-		case 12:
+		case CDAR2Package.POCDMT000040_OBSERVATION__VALUE:
 			return ((InternalEList) getValue()).basicRemove(otherEnd, msgs);
-		case 13:
+		case CDAR2Package.POCDMT000040_OBSERVATION__INTERPRETATION_CODE:
 			return ((InternalEList) getInterpretationCode()).basicRemove(otherEnd, msgs);
-		case 14:
+		case CDAR2Package.POCDMT000040_OBSERVATION__METHOD_CODE:
 			return ((InternalEList) getMethodCode()).basicRemove(otherEnd, msgs);
-		case 15:
+		case CDAR2Package.POCDMT000040_OBSERVATION__TARGET_SITE_CODE:
 			return ((InternalEList) getTargetSiteCode()).basicRemove(otherEnd, msgs);
-		case 16:
+		case CDAR2Package.POCDMT000040_OBSERVATION__SUBJECT:
 			return basicSetSubject(null, msgs);
-		case 17:
+		case CDAR2Package.POCDMT000040_OBSERVATION__SPECIMEN:
 			return ((InternalEList) getSpecimen()).basicRemove(otherEnd, msgs);
-		case 18:
+		case CDAR2Package.POCDMT000040_OBSERVATION__PERFORMER:
 			return ((InternalEList) getPerformer()).basicRemove(otherEnd, msgs);
-		case 19:
+		case CDAR2Package.POCDMT000040_OBSERVATION__AUTHOR:
 			return ((InternalEList) getAuthor()).basicRemove(otherEnd, msgs);
-		case 20:
+		case CDAR2Package.POCDMT000040_OBSERVATION__INFORMANT:
 			return ((InternalEList) getInformant()).basicRemove(otherEnd, msgs);
-		case 21:
+		case CDAR2Package.POCDMT000040_OBSERVATION__PARTICIPANT:
 			return ((InternalEList) getParticipant()).basicRemove(otherEnd, msgs);
-		case 22:
+		case CDAR2Package.POCDMT000040_OBSERVATION__ENTRY_RELATIONSHIP:
 			return ((InternalEList) getEntryRelationship()).basicRemove(otherEnd, msgs);
-		case 23:
+		case CDAR2Package.POCDMT000040_OBSERVATION__REFERENCE:
 			return ((InternalEList) getReference()).basicRemove(otherEnd, msgs);
-		case 24:
+		case CDAR2Package.POCDMT000040_OBSERVATION__PRECONDITION:
 			return ((InternalEList) getPrecondition()).basicRemove(otherEnd, msgs);
-		case 25:
+		case CDAR2Package.POCDMT000040_OBSERVATION__REFERENCE_RANGE:
 			return ((InternalEList) getReferenceRange()).basicRemove(otherEnd, msgs);
 		}
 		// IDs outside 0 to 25 are passed to the superclass.
@@ -1190,67 +1081,67 @@ public class POCDMT000040ObservationImpl extends EObjectImpl implements POCDMT00
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case CDAR2Package.POCDMT000040_OBSERVATION__REALM_CODE:
 			return getRealmCode();
-		case 1:
+		case CDAR2Package.POCDMT000040_OBSERVATION__TYPE_ID:
 			return getTypeId();
-		case 2:
+		case CDAR2Package.POCDMT000040_OBSERVATION__TEMPLATE_ID:
 			return getTemplateId();
-		case 3:
+		case CDAR2Package.POCDMT000040_OBSERVATION__ID:
 			return getId();
-		case 4:
+		case CDAR2Package.POCDMT000040_OBSERVATION__CODE:
 			return getCode();
-		case 5:
+		case CDAR2Package.POCDMT000040_OBSERVATION__DERIVATION_EXPR:
 			return getDerivationExpr();
-		case 6:
+		case CDAR2Package.POCDMT000040_OBSERVATION__TEXT:
 			return getText();
-		case 7:
+		case CDAR2Package.POCDMT000040_OBSERVATION__STATUS_CODE:
 			return getStatusCode();
-		case 8:
+		case CDAR2Package.POCDMT000040_OBSERVATION__EFFECTIVE_TIME:
 			return getEffectiveTime();
-		case 9:
+		case CDAR2Package.POCDMT000040_OBSERVATION__PRIORITY_CODE:
 			return getPriorityCode();
-		case 10:
+		case CDAR2Package.POCDMT000040_OBSERVATION__REPEAT_NUMBER:
 			return getRepeatNumber();
-		case 11:
+		case CDAR2Package.POCDMT000040_OBSERVATION__LANGUAGE_CODE:
 			return getLanguageCode();
-		case 12:
+		case CDAR2Package.POCDMT000040_OBSERVATION__VALUE:
 			return getValue();
-		case 13:
+		case CDAR2Package.POCDMT000040_OBSERVATION__INTERPRETATION_CODE:
 			return getInterpretationCode();
-		case 14:
+		case CDAR2Package.POCDMT000040_OBSERVATION__METHOD_CODE:
 			return getMethodCode();
-		case 15:
+		case CDAR2Package.POCDMT000040_OBSERVATION__TARGET_SITE_CODE:
 			return getTargetSiteCode();
-		case 16:
+		case CDAR2Package.POCDMT000040_OBSERVATION__SUBJECT:
 			return getSubject();
-		case 17:
+		case CDAR2Package.POCDMT000040_OBSERVATION__SPECIMEN:
 			return getSpecimen();
-		case 18:
+		case CDAR2Package.POCDMT000040_OBSERVATION__PERFORMER:
 			return getPerformer();
-		case 19:
+		case CDAR2Package.POCDMT000040_OBSERVATION__AUTHOR:
 			return getAuthor();
-		case 20:
+		case CDAR2Package.POCDMT000040_OBSERVATION__INFORMANT:
 			return getInformant();
-		case 21:
+		case CDAR2Package.POCDMT000040_OBSERVATION__PARTICIPANT:
 			return getParticipant();
-		case 22:
+		case CDAR2Package.POCDMT000040_OBSERVATION__ENTRY_RELATIONSHIP:
 			return getEntryRelationship();
-		case 23:
+		case CDAR2Package.POCDMT000040_OBSERVATION__REFERENCE:
 			return getReference();
-		case 24:
+		case CDAR2Package.POCDMT000040_OBSERVATION__PRECONDITION:
 			return getPrecondition();
-		case 25:
+		case CDAR2Package.POCDMT000040_OBSERVATION__REFERENCE_RANGE:
 			return getReferenceRange();
-		case 26:
+		case CDAR2Package.POCDMT000040_OBSERVATION__CLASS_CODE:
 			return getClassCode();
-		case 27:
+		case CDAR2Package.POCDMT000040_OBSERVATION__MOOD_CODE:
 			return getMoodCode();
-		case 28:
+		case CDAR2Package.POCDMT000040_OBSERVATION__NEGATION_IND:
 			// The primitive is boxed for the Object return type. eSet expects the same Boolean
 			// type back.
 			return isNegationInd() ? Boolean.TRUE : Boolean.FALSE;
-		case 29:
+		case CDAR2Package.POCDMT000040_OBSERVATION__NULL_FLAVOR:
 			return getNullFlavor();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1263,112 +1154,112 @@ public class POCDMT000040ObservationImpl extends EObjectImpl implements POCDMT00
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case CDAR2Package.POCDMT000040_OBSERVATION__REALM_CODE:
 			getRealmCode().clear();
 			getRealmCode().addAll((Collection) newValue);
 			return;
-		case 1:
+		case CDAR2Package.POCDMT000040_OBSERVATION__TYPE_ID:
 			setTypeId((POCDMT000040InfrastructureRootTypeId) newValue);
 			return;
-		case 2:
+		case CDAR2Package.POCDMT000040_OBSERVATION__TEMPLATE_ID:
 			getTemplateId().clear();
 			getTemplateId().addAll((Collection) newValue);
 			return;
-		case 3:
+		case CDAR2Package.POCDMT000040_OBSERVATION__ID:
 			getId().clear();
 			getId().addAll((Collection) newValue);
 			return;
-		case 4:
+		case CDAR2Package.POCDMT000040_OBSERVATION__CODE:
 			setCode((CD) newValue);
 			return;
-		case 5:
+		case CDAR2Package.POCDMT000040_OBSERVATION__DERIVATION_EXPR:
 			setDerivationExpr((ST1) newValue);
 			return;
-		case 6:
+		case CDAR2Package.POCDMT000040_OBSERVATION__TEXT:
 			setText((ED) newValue);
 			return;
-		case 7:
+		case CDAR2Package.POCDMT000040_OBSERVATION__STATUS_CODE:
 			setStatusCode((CS1) newValue);
 			return;
-		case 8:
+		case CDAR2Package.POCDMT000040_OBSERVATION__EFFECTIVE_TIME:
 			setEffectiveTime((IVLTS) newValue);
 			return;
-		case 9:
+		case CDAR2Package.POCDMT000040_OBSERVATION__PRIORITY_CODE:
 			setPriorityCode((CE) newValue);
 			return;
-		case 10:
+		case CDAR2Package.POCDMT000040_OBSERVATION__REPEAT_NUMBER:
 			setRepeatNumber((IVLINT) newValue);
 			return;
-		case 11:
+		case CDAR2Package.POCDMT000040_OBSERVATION__LANGUAGE_CODE:
 			setLanguageCode((CS1) newValue);
 			return;
-		case 12:
+		case CDAR2Package.POCDMT000040_OBSERVATION__VALUE:
 			getValue().clear();
 			getValue().addAll((Collection) newValue);
 			return;
-		case 13:
+		case CDAR2Package.POCDMT000040_OBSERVATION__INTERPRETATION_CODE:
 			getInterpretationCode().clear();
 			getInterpretationCode().addAll((Collection) newValue);
 			return;
-		case 14:
+		case CDAR2Package.POCDMT000040_OBSERVATION__METHOD_CODE:
 			getMethodCode().clear();
 			getMethodCode().addAll((Collection) newValue);
 			return;
-		case 15:
+		case CDAR2Package.POCDMT000040_OBSERVATION__TARGET_SITE_CODE:
 			getTargetSiteCode().clear();
 			getTargetSiteCode().addAll((Collection) newValue);
 			return;
-		case 16:
+		case CDAR2Package.POCDMT000040_OBSERVATION__SUBJECT:
 			setSubject((POCDMT000040Subject) newValue);
 			return;
-		case 17:
+		case CDAR2Package.POCDMT000040_OBSERVATION__SPECIMEN:
 			getSpecimen().clear();
 			getSpecimen().addAll((Collection) newValue);
 			return;
-		case 18:
+		case CDAR2Package.POCDMT000040_OBSERVATION__PERFORMER:
 			getPerformer().clear();
 			getPerformer().addAll((Collection) newValue);
 			return;
-		case 19:
+		case CDAR2Package.POCDMT000040_OBSERVATION__AUTHOR:
 			getAuthor().clear();
 			getAuthor().addAll((Collection) newValue);
 			return;
-		case 20:
+		case CDAR2Package.POCDMT000040_OBSERVATION__INFORMANT:
 			getInformant().clear();
 			getInformant().addAll((Collection) newValue);
 			return;
-		case 21:
+		case CDAR2Package.POCDMT000040_OBSERVATION__PARTICIPANT:
 			getParticipant().clear();
 			getParticipant().addAll((Collection) newValue);
 			return;
-		case 22:
+		case CDAR2Package.POCDMT000040_OBSERVATION__ENTRY_RELATIONSHIP:
 			getEntryRelationship().clear();
 			getEntryRelationship().addAll((Collection) newValue);
 			return;
-		case 23:
+		case CDAR2Package.POCDMT000040_OBSERVATION__REFERENCE:
 			getReference().clear();
 			getReference().addAll((Collection) newValue);
 			return;
-		case 24:
+		case CDAR2Package.POCDMT000040_OBSERVATION__PRECONDITION:
 			getPrecondition().clear();
 			getPrecondition().addAll((Collection) newValue);
 			return;
-		case 25:
+		case CDAR2Package.POCDMT000040_OBSERVATION__REFERENCE_RANGE:
 			getReferenceRange().clear();
 			getReferenceRange().addAll((Collection) newValue);
 			return;
-		case 26:
+		case CDAR2Package.POCDMT000040_OBSERVATION__CLASS_CODE:
 			setClassCode((Enumerator) newValue);
 			return;
-		case 27:
+		case CDAR2Package.POCDMT000040_OBSERVATION__MOOD_CODE:
 			setMoodCode((XActMoodDocumentObservation) newValue);
 			return;
-		case 28:
+		case CDAR2Package.POCDMT000040_OBSERVATION__NEGATION_IND:
 			// newValue must be a non-null Boolean. Null throws NullPointerException when unboxed,
 			// and any other type throws ClassCastException.
 			setNegationInd(((Boolean) newValue).booleanValue());
 			return;
-		case 29:
+		case CDAR2Package.POCDMT000040_OBSERVATION__NULL_FLAVOR:
 			setNullFlavor((Enumerator) newValue);
 			return;
 		}
@@ -1382,96 +1273,96 @@ public class POCDMT000040ObservationImpl extends EObjectImpl implements POCDMT00
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case CDAR2Package.POCDMT000040_OBSERVATION__REALM_CODE:
 			getRealmCode().clear();
 			return;
-		case 1:
+		case CDAR2Package.POCDMT000040_OBSERVATION__TYPE_ID:
 			// The cast selects the parameter type for the null argument. Setting null detaches the
 			// current child and notifies.
 			setTypeId((POCDMT000040InfrastructureRootTypeId) null);
 			return;
-		case 2:
+		case CDAR2Package.POCDMT000040_OBSERVATION__TEMPLATE_ID:
 			getTemplateId().clear();
 			return;
-		case 3:
+		case CDAR2Package.POCDMT000040_OBSERVATION__ID:
 			getId().clear();
 			return;
-		case 4:
+		case CDAR2Package.POCDMT000040_OBSERVATION__CODE:
 			setCode((CD) null);
 			return;
-		case 5:
+		case CDAR2Package.POCDMT000040_OBSERVATION__DERIVATION_EXPR:
 			setDerivationExpr((ST1) null);
 			return;
-		case 6:
+		case CDAR2Package.POCDMT000040_OBSERVATION__TEXT:
 			setText((ED) null);
 			return;
-		case 7:
+		case CDAR2Package.POCDMT000040_OBSERVATION__STATUS_CODE:
 			setStatusCode((CS1) null);
 			return;
-		case 8:
+		case CDAR2Package.POCDMT000040_OBSERVATION__EFFECTIVE_TIME:
 			setEffectiveTime((IVLTS) null);
 			return;
-		case 9:
+		case CDAR2Package.POCDMT000040_OBSERVATION__PRIORITY_CODE:
 			setPriorityCode((CE) null);
 			return;
-		case 10:
+		case CDAR2Package.POCDMT000040_OBSERVATION__REPEAT_NUMBER:
 			setRepeatNumber((IVLINT) null);
 			return;
-		case 11:
+		case CDAR2Package.POCDMT000040_OBSERVATION__LANGUAGE_CODE:
 			setLanguageCode((CS1) null);
 			return;
-		case 12:
+		case CDAR2Package.POCDMT000040_OBSERVATION__VALUE:
 			getValue().clear();
 			return;
-		case 13:
+		case CDAR2Package.POCDMT000040_OBSERVATION__INTERPRETATION_CODE:
 			getInterpretationCode().clear();
 			return;
-		case 14:
+		case CDAR2Package.POCDMT000040_OBSERVATION__METHOD_CODE:
 			getMethodCode().clear();
 			return;
-		case 15:
+		case CDAR2Package.POCDMT000040_OBSERVATION__TARGET_SITE_CODE:
 			getTargetSiteCode().clear();
 			return;
-		case 16:
+		case CDAR2Package.POCDMT000040_OBSERVATION__SUBJECT:
 			setSubject((POCDMT000040Subject) null);
 			return;
-		case 17:
+		case CDAR2Package.POCDMT000040_OBSERVATION__SPECIMEN:
 			getSpecimen().clear();
 			return;
-		case 18:
+		case CDAR2Package.POCDMT000040_OBSERVATION__PERFORMER:
 			getPerformer().clear();
 			return;
-		case 19:
+		case CDAR2Package.POCDMT000040_OBSERVATION__AUTHOR:
 			getAuthor().clear();
 			return;
-		case 20:
+		case CDAR2Package.POCDMT000040_OBSERVATION__INFORMANT:
 			getInformant().clear();
 			return;
-		case 21:
+		case CDAR2Package.POCDMT000040_OBSERVATION__PARTICIPANT:
 			getParticipant().clear();
 			return;
-		case 22:
+		case CDAR2Package.POCDMT000040_OBSERVATION__ENTRY_RELATIONSHIP:
 			getEntryRelationship().clear();
 			return;
-		case 23:
+		case CDAR2Package.POCDMT000040_OBSERVATION__REFERENCE:
 			getReference().clear();
 			return;
-		case 24:
+		case CDAR2Package.POCDMT000040_OBSERVATION__PRECONDITION:
 			getPrecondition().clear();
 			return;
-		case 25:
+		case CDAR2Package.POCDMT000040_OBSERVATION__REFERENCE_RANGE:
 			getReferenceRange().clear();
 			return;
-		case 26:
+		case CDAR2Package.POCDMT000040_OBSERVATION__CLASS_CODE:
 			setClassCode(CLASS_CODE_EDEFAULT);
 			return;
-		case 27:
+		case CDAR2Package.POCDMT000040_OBSERVATION__MOOD_CODE:
 			unsetMoodCode();
 			return;
-		case 28:
+		case CDAR2Package.POCDMT000040_OBSERVATION__NEGATION_IND:
 			unsetNegationInd();
 			return;
-		case 29:
+		case CDAR2Package.POCDMT000040_OBSERVATION__NULL_FLAVOR:
 			setNullFlavor(NULL_FLAVOR_EDEFAULT);
 			// Setting the null default is the whole unset for this attribute, since it has no
 			// flag.
@@ -1486,69 +1377,69 @@ public class POCDMT000040ObservationImpl extends EObjectImpl implements POCDMT00
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case CDAR2Package.POCDMT000040_OBSERVATION__REALM_CODE:
 			return realmCode != null && !realmCode.isEmpty();
-		case 1:
+		case CDAR2Package.POCDMT000040_OBSERVATION__TYPE_ID:
 			return typeId != null;
-		case 2:
+		case CDAR2Package.POCDMT000040_OBSERVATION__TEMPLATE_ID:
 			return templateId != null && !templateId.isEmpty();
-		case 3:
+		case CDAR2Package.POCDMT000040_OBSERVATION__ID:
 			return id != null && !id.isEmpty();
-		case 4:
+		case CDAR2Package.POCDMT000040_OBSERVATION__CODE:
 			return code != null;
-		case 5:
+		case CDAR2Package.POCDMT000040_OBSERVATION__DERIVATION_EXPR:
 			return derivationExpr != null;
-		case 6:
+		case CDAR2Package.POCDMT000040_OBSERVATION__TEXT:
 			return text != null;
-		case 7:
+		case CDAR2Package.POCDMT000040_OBSERVATION__STATUS_CODE:
 			return statusCode != null;
-		case 8:
+		case CDAR2Package.POCDMT000040_OBSERVATION__EFFECTIVE_TIME:
 			return effectiveTime != null;
-		case 9:
+		case CDAR2Package.POCDMT000040_OBSERVATION__PRIORITY_CODE:
 			return priorityCode != null;
-		case 10:
+		case CDAR2Package.POCDMT000040_OBSERVATION__REPEAT_NUMBER:
 			return repeatNumber != null;
-		case 11:
+		case CDAR2Package.POCDMT000040_OBSERVATION__LANGUAGE_CODE:
 			return languageCode != null;
-		case 12:
+		case CDAR2Package.POCDMT000040_OBSERVATION__VALUE:
 			return value != null && !value.isEmpty();
-		case 13:
+		case CDAR2Package.POCDMT000040_OBSERVATION__INTERPRETATION_CODE:
 			return interpretationCode != null && !interpretationCode.isEmpty();
-		case 14:
+		case CDAR2Package.POCDMT000040_OBSERVATION__METHOD_CODE:
 			return methodCode != null && !methodCode.isEmpty();
-		case 15:
+		case CDAR2Package.POCDMT000040_OBSERVATION__TARGET_SITE_CODE:
 			return targetSiteCode != null && !targetSiteCode.isEmpty();
-		case 16:
+		case CDAR2Package.POCDMT000040_OBSERVATION__SUBJECT:
 			return subject != null;
-		case 17:
+		case CDAR2Package.POCDMT000040_OBSERVATION__SPECIMEN:
 			return specimen != null && !specimen.isEmpty();
-		case 18:
+		case CDAR2Package.POCDMT000040_OBSERVATION__PERFORMER:
 			return performer != null && !performer.isEmpty();
-		case 19:
+		case CDAR2Package.POCDMT000040_OBSERVATION__AUTHOR:
 			return author != null && !author.isEmpty();
-		case 20:
+		case CDAR2Package.POCDMT000040_OBSERVATION__INFORMANT:
 			return informant != null && !informant.isEmpty();
-		case 21:
+		case CDAR2Package.POCDMT000040_OBSERVATION__PARTICIPANT:
 			return participant != null && !participant.isEmpty();
-		case 22:
+		case CDAR2Package.POCDMT000040_OBSERVATION__ENTRY_RELATIONSHIP:
 			return entryRelationship != null && !entryRelationship.isEmpty();
-		case 23:
+		case CDAR2Package.POCDMT000040_OBSERVATION__REFERENCE:
 			return reference != null && !reference.isEmpty();
-		case 24:
+		case CDAR2Package.POCDMT000040_OBSERVATION__PRECONDITION:
 			return precondition != null && !precondition.isEmpty();
-		case 25:
+		case CDAR2Package.POCDMT000040_OBSERVATION__REFERENCE_RANGE:
 			return referenceRange != null && !referenceRange.isEmpty();
-		case 26:
+		case CDAR2Package.POCDMT000040_OBSERVATION__CLASS_CODE:
 			// Both defaults are null, so this reduces to a null check. The ternary avoids calling
 			// equals on a null default.
 			return CLASS_CODE_EDEFAULT == null ? classCode != null : !CLASS_CODE_EDEFAULT.equals(classCode);
-		case 27:
+		case CDAR2Package.POCDMT000040_OBSERVATION__MOOD_CODE:
 			// Mood code and negation use their flags, so setting either to its default value still
 			// counts as set.
 			return isSetMoodCode();
-		case 28:
+		case CDAR2Package.POCDMT000040_OBSERVATION__NEGATION_IND:
 			return isSetNegationInd();
-		case 29:
+		case CDAR2Package.POCDMT000040_OBSERVATION__NULL_FLAVOR:
 			return NULL_FLAVOR_EDEFAULT == null ? nullFlavor != null : !NULL_FLAVOR_EDEFAULT.equals(nullFlavor);
 		}
 		return super.eIsSet(featureID);
@@ -1582,25 +1473,5 @@ public class POCDMT000040ObservationImpl extends EObjectImpl implements POCDMT00
 		result.append(')');
 		return result.toString();
 	}
-
-	// Element classes of the containment lists, loaded on first use.
-	static Class cs1Class;
-	/**
-	 * iiClass serves both templateId and id, and ceClass serves both interpretationCode and
-	 * methodCode. Each field stays null until the first getter that needs it runs.
-	 */
-	static Class iiClass;
-	static Class anyClass;
-	static Class ceClass;
-	static Class cdClass;
-	static Class specimenClass;
-	static Class performer2Class;
-	static Class authorClass;
-	static Class informant12Class;
-	static Class participant2Class;
-	static Class entryRelationshipClass;
-	static Class referenceClass;
-	static Class preconditionClass;
-	static Class referenceRangeClass;
 
 } // POCDMT000040ObservationImpl

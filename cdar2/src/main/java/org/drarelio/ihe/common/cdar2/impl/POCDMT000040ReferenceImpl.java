@@ -14,6 +14,8 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 import org.drarelio.ihe.common.cdar2.BL1;
 import org.drarelio.ihe.common.cdar2.CDAR2Package;
+import org.drarelio.ihe.common.cdar2.CS1;
+import org.drarelio.ihe.common.cdar2.II;
 import org.drarelio.ihe.common.cdar2.POCDMT000040ExternalAct;
 import org.drarelio.ihe.common.cdar2.POCDMT000040ExternalDocument;
 import org.drarelio.ihe.common.cdar2.POCDMT000040ExternalObservation;
@@ -188,13 +190,9 @@ public class POCDMT000040ReferenceImpl extends EObjectImpl implements POCDMT0000
         return CDAR2Package.Literals.POCDMT000040_REFERENCE;
     }
     
-    // Lazily resolved element class of the realm code list
-    static Class realmCodeClass;
-    
     public EList getRealmCode() {
         if (realmCode == null) {
-            realmCode = new EObjectContainmentEList((realmCodeClass == null)
-                    ? realmCodeClass = loadClass("org.drarelio.ihe.common.cdar2.CS1") : realmCodeClass, this, 0);
+            realmCode = new EObjectContainmentEList(CS1.class, this, CDAR2Package.POCDMT000040_REFERENCE__REALM_CODE);
         }
         return realmCode;
     }
@@ -207,7 +205,7 @@ public class POCDMT000040ReferenceImpl extends EObjectImpl implements POCDMT0000
         POCDMT000040InfrastructureRootTypeId oldTypeId = typeId;
         typeId = newTypeId;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTypeId, newTypeId);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_REFERENCE__TYPE_ID, oldTypeId, newTypeId);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -222,29 +220,24 @@ public class POCDMT000040ReferenceImpl extends EObjectImpl implements POCDMT0000
             NotificationChain msgs = null;
             if (typeId != null) {
                 msgs = ((InternalEObject) typeId).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_REFERENCE__TYPE_ID, null, msgs);
             }
             if (newTypeId != null) {
                 msgs = ((InternalEObject) newTypeId).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_REFERENCE__TYPE_ID, null, msgs);
             }
             msgs = basicSetTypeId(newTypeId, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, newTypeId, newTypeId));
+            eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_REFERENCE__TYPE_ID, newTypeId, newTypeId));
         }
     }
     
-    // Lazily resolved element class of the template id list
-    static Class templateIdClass;
-    
     public EList getTemplateId() {
         if (templateId == null) {
-            templateId = new EObjectContainmentEList((templateIdClass == null)
-                    ? templateIdClass = loadClass("org.drarelio.ihe.common.cdar2.II") : templateIdClass,
-                    this, 2);
+            templateId = new EObjectContainmentEList(II.class, this, CDAR2Package.POCDMT000040_REFERENCE__TEMPLATE_ID);
         }
         return templateId;
     }
@@ -257,7 +250,7 @@ public class POCDMT000040ReferenceImpl extends EObjectImpl implements POCDMT0000
         BL1 oldSeperatableInd = seperatableInd;
         seperatableInd = newSeperatableInd;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldSeperatableInd, newSeperatableInd);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_REFERENCE__SEPERATABLE_IND, oldSeperatableInd, newSeperatableInd);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -271,17 +264,17 @@ public class POCDMT000040ReferenceImpl extends EObjectImpl implements POCDMT0000
         if (newSeperatableInd != seperatableInd) {
             NotificationChain msgs = null;
             if (seperatableInd != null) {
-                msgs = ((InternalEObject) seperatableInd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+                msgs = ((InternalEObject) seperatableInd).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_REFERENCE__SEPERATABLE_IND, null, msgs);
             }
             if (newSeperatableInd != null) {
-                msgs = ((InternalEObject) newSeperatableInd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+                msgs = ((InternalEObject) newSeperatableInd).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_REFERENCE__SEPERATABLE_IND, null, msgs);
             }
             msgs = basicSetSeperatableInd(newSeperatableInd, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, newSeperatableInd, newSeperatableInd));
+            eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_REFERENCE__SEPERATABLE_IND, newSeperatableInd, newSeperatableInd));
         }
     }
     
@@ -293,7 +286,7 @@ public class POCDMT000040ReferenceImpl extends EObjectImpl implements POCDMT0000
         POCDMT000040ExternalAct oldExternalAct = externalAct;
         externalAct = newExternalAct;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldExternalAct, newExternalAct);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_REFERENCE__EXTERNAL_ACT, oldExternalAct, newExternalAct);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -307,17 +300,17 @@ public class POCDMT000040ReferenceImpl extends EObjectImpl implements POCDMT0000
         if (newExternalAct != externalAct) {
             NotificationChain msgs = null;
             if (externalAct != null) {
-                msgs = ((InternalEObject) externalAct).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+                msgs = ((InternalEObject) externalAct).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_REFERENCE__EXTERNAL_ACT, null, msgs);
             }
             if (newExternalAct != null) {
-                msgs = ((InternalEObject) newExternalAct).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+                msgs = ((InternalEObject) newExternalAct).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_REFERENCE__EXTERNAL_ACT, null, msgs);
             }
             msgs = basicSetExternalAct(newExternalAct, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, newExternalAct, newExternalAct));
+            eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_REFERENCE__EXTERNAL_ACT, newExternalAct, newExternalAct));
         }
     }
     
@@ -330,7 +323,7 @@ public class POCDMT000040ReferenceImpl extends EObjectImpl implements POCDMT0000
         POCDMT000040ExternalObservation oldExternalObservation = externalObservation;
         externalObservation = newExternalObservation;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldExternalObservation,
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_REFERENCE__EXTERNAL_OBSERVATION, oldExternalObservation,
                     newExternalObservation);
             if (msgs == null) {
                 msgs = notification;
@@ -345,17 +338,17 @@ public class POCDMT000040ReferenceImpl extends EObjectImpl implements POCDMT0000
         if (newExternalObservation != externalObservation) {
             NotificationChain msgs = null;
             if (externalObservation != null) {
-                msgs = ((InternalEObject) externalObservation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+                msgs = ((InternalEObject) externalObservation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_REFERENCE__EXTERNAL_OBSERVATION, null, msgs);
             }
             if (newExternalObservation != null) {
-                msgs = ((InternalEObject) newExternalObservation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+                msgs = ((InternalEObject) newExternalObservation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_REFERENCE__EXTERNAL_OBSERVATION, null, msgs);
             }
             msgs = basicSetExternalObservation(newExternalObservation, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, newExternalObservation, newExternalObservation));
+            eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_REFERENCE__EXTERNAL_OBSERVATION, newExternalObservation, newExternalObservation));
         }
     }
     
@@ -368,7 +361,7 @@ public class POCDMT000040ReferenceImpl extends EObjectImpl implements POCDMT0000
         POCDMT000040ExternalProcedure oldExternalProcedure = externalProcedure;
         externalProcedure = newExternalProcedure;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldExternalProcedure, newExternalProcedure);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_REFERENCE__EXTERNAL_PROCEDURE, oldExternalProcedure, newExternalProcedure);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -382,17 +375,17 @@ public class POCDMT000040ReferenceImpl extends EObjectImpl implements POCDMT0000
         if (newExternalProcedure != externalProcedure) {
             NotificationChain msgs = null;
             if (externalProcedure != null) {
-                msgs = ((InternalEObject) externalProcedure).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+                msgs = ((InternalEObject) externalProcedure).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_REFERENCE__EXTERNAL_PROCEDURE, null, msgs);
             }
             if (newExternalProcedure != null) {
-                msgs = ((InternalEObject) newExternalProcedure).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+                msgs = ((InternalEObject) newExternalProcedure).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_REFERENCE__EXTERNAL_PROCEDURE, null, msgs);
             }
             msgs = basicSetExternalProcedure(newExternalProcedure, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, newExternalProcedure, newExternalProcedure));
+            eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_REFERENCE__EXTERNAL_PROCEDURE, newExternalProcedure, newExternalProcedure));
         }
     }
     
@@ -405,7 +398,7 @@ public class POCDMT000040ReferenceImpl extends EObjectImpl implements POCDMT0000
         POCDMT000040ExternalDocument oldExternalDocument = externalDocument;
         externalDocument = newExternalDocument;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldExternalDocument, newExternalDocument);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_REFERENCE__EXTERNAL_DOCUMENT, oldExternalDocument, newExternalDocument);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -419,17 +412,17 @@ public class POCDMT000040ReferenceImpl extends EObjectImpl implements POCDMT0000
         if (newExternalDocument != externalDocument) {
             NotificationChain msgs = null;
             if (externalDocument != null) {
-                msgs = ((InternalEObject) externalDocument).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+                msgs = ((InternalEObject) externalDocument).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_REFERENCE__EXTERNAL_DOCUMENT, null, msgs);
             }
             if (newExternalDocument != null) {
-                msgs = ((InternalEObject) newExternalDocument).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+                msgs = ((InternalEObject) newExternalDocument).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_REFERENCE__EXTERNAL_DOCUMENT, null, msgs);
             }
             msgs = basicSetExternalDocument(newExternalDocument, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, newExternalDocument, newExternalDocument));
+            eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_REFERENCE__EXTERNAL_DOCUMENT, newExternalDocument, newExternalDocument));
         }
     }
     
@@ -441,7 +434,7 @@ public class POCDMT000040ReferenceImpl extends EObjectImpl implements POCDMT0000
         Enumerator oldNullFlavor = nullFlavor;
         nullFlavor = newNullFlavor;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldNullFlavor, nullFlavor));
+            eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_REFERENCE__NULL_FLAVOR, oldNullFlavor, nullFlavor));
         }
     }
     
@@ -455,7 +448,7 @@ public class POCDMT000040ReferenceImpl extends EObjectImpl implements POCDMT0000
         boolean oldTypeCodeESet = typeCodeESet;
         typeCodeESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTypeCode,
+            eNotify(new ENotificationImpl(this, Notification.SET, CDAR2Package.POCDMT000040_REFERENCE__TYPE_CODE, oldTypeCode,
                     typeCode, !oldTypeCodeESet));
         }
     }
@@ -466,7 +459,7 @@ public class POCDMT000040ReferenceImpl extends EObjectImpl implements POCDMT0000
         typeCode = TYPE_CODE_EDEFAULT;
         typeCodeESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldTypeCode,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, CDAR2Package.POCDMT000040_REFERENCE__TYPE_CODE, oldTypeCode,
                     TYPE_CODE_EDEFAULT, oldTypeCodeESet));
         }
     }
@@ -477,21 +470,21 @@ public class POCDMT000040ReferenceImpl extends EObjectImpl implements POCDMT0000
     
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 0:
+        case CDAR2Package.POCDMT000040_REFERENCE__REALM_CODE:
             return ((InternalEList) getRealmCode()).basicRemove(otherEnd, msgs);
-        case 1:
+        case CDAR2Package.POCDMT000040_REFERENCE__TYPE_ID:
             return basicSetTypeId(null, msgs);
-        case 2:
+        case CDAR2Package.POCDMT000040_REFERENCE__TEMPLATE_ID:
             return ((InternalEList) getTemplateId()).basicRemove(otherEnd, msgs);
-        case 3:
+        case CDAR2Package.POCDMT000040_REFERENCE__SEPERATABLE_IND:
             return basicSetSeperatableInd(null, msgs);
-        case 4:
+        case CDAR2Package.POCDMT000040_REFERENCE__EXTERNAL_ACT:
             return basicSetExternalAct(null, msgs);
-        case 5:
+        case CDAR2Package.POCDMT000040_REFERENCE__EXTERNAL_OBSERVATION:
             return basicSetExternalObservation(null, msgs);
-        case 6:
+        case CDAR2Package.POCDMT000040_REFERENCE__EXTERNAL_PROCEDURE:
             return basicSetExternalProcedure(null, msgs);
-        case 7:
+        case CDAR2Package.POCDMT000040_REFERENCE__EXTERNAL_DOCUMENT:
             return basicSetExternalDocument(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -499,25 +492,25 @@ public class POCDMT000040ReferenceImpl extends EObjectImpl implements POCDMT0000
     
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case CDAR2Package.POCDMT000040_REFERENCE__REALM_CODE:
             return getRealmCode();
-        case 1:
+        case CDAR2Package.POCDMT000040_REFERENCE__TYPE_ID:
             return getTypeId();
-        case 2:
+        case CDAR2Package.POCDMT000040_REFERENCE__TEMPLATE_ID:
             return getTemplateId();
-        case 3:
+        case CDAR2Package.POCDMT000040_REFERENCE__SEPERATABLE_IND:
             return getSeperatableInd();
-        case 4:
+        case CDAR2Package.POCDMT000040_REFERENCE__EXTERNAL_ACT:
             return getExternalAct();
-        case 5:
+        case CDAR2Package.POCDMT000040_REFERENCE__EXTERNAL_OBSERVATION:
             return getExternalObservation();
-        case 6:
+        case CDAR2Package.POCDMT000040_REFERENCE__EXTERNAL_PROCEDURE:
             return getExternalProcedure();
-        case 7:
+        case CDAR2Package.POCDMT000040_REFERENCE__EXTERNAL_DOCUMENT:
             return getExternalDocument();
-        case 8:
+        case CDAR2Package.POCDMT000040_REFERENCE__NULL_FLAVOR:
             return getNullFlavor();
-        case 9:
+        case CDAR2Package.POCDMT000040_REFERENCE__TYPE_CODE:
             return getTypeCode();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -525,36 +518,36 @@ public class POCDMT000040ReferenceImpl extends EObjectImpl implements POCDMT0000
     
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case CDAR2Package.POCDMT000040_REFERENCE__REALM_CODE:
             getRealmCode().clear();
             getRealmCode().addAll((Collection) newValue);
             return;
-        case 1:
+        case CDAR2Package.POCDMT000040_REFERENCE__TYPE_ID:
             setTypeId((POCDMT000040InfrastructureRootTypeId) newValue);
             return;
-        case 2:
+        case CDAR2Package.POCDMT000040_REFERENCE__TEMPLATE_ID:
             getTemplateId().clear();
             getTemplateId().addAll((Collection) newValue);
             return;
-        case 3:
+        case CDAR2Package.POCDMT000040_REFERENCE__SEPERATABLE_IND:
             setSeperatableInd((BL1) newValue);
             return;
-        case 4:
+        case CDAR2Package.POCDMT000040_REFERENCE__EXTERNAL_ACT:
             setExternalAct((POCDMT000040ExternalAct) newValue);
             return;
-        case 5:
+        case CDAR2Package.POCDMT000040_REFERENCE__EXTERNAL_OBSERVATION:
             setExternalObservation((POCDMT000040ExternalObservation) newValue);
             return;
-        case 6:
+        case CDAR2Package.POCDMT000040_REFERENCE__EXTERNAL_PROCEDURE:
             setExternalProcedure((POCDMT000040ExternalProcedure) newValue);
             return;
-        case 7:
+        case CDAR2Package.POCDMT000040_REFERENCE__EXTERNAL_DOCUMENT:
             setExternalDocument((POCDMT000040ExternalDocument) newValue);
             return;
-        case 8:
+        case CDAR2Package.POCDMT000040_REFERENCE__NULL_FLAVOR:
             setNullFlavor((Enumerator) newValue);
             return;
-        case 9:
+        case CDAR2Package.POCDMT000040_REFERENCE__TYPE_CODE:
             setTypeCode((XActRelationshipExternalReference) newValue);
             return;
         }
@@ -563,34 +556,34 @@ public class POCDMT000040ReferenceImpl extends EObjectImpl implements POCDMT0000
     
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case CDAR2Package.POCDMT000040_REFERENCE__REALM_CODE:
             getRealmCode().clear();
             return;
-        case 1:
+        case CDAR2Package.POCDMT000040_REFERENCE__TYPE_ID:
             setTypeId((POCDMT000040InfrastructureRootTypeId) null);
             return;
-        case 2:
+        case CDAR2Package.POCDMT000040_REFERENCE__TEMPLATE_ID:
             getTemplateId().clear();
             return;
-        case 3:
+        case CDAR2Package.POCDMT000040_REFERENCE__SEPERATABLE_IND:
             setSeperatableInd((BL1) null);
             return;
-        case 4:
+        case CDAR2Package.POCDMT000040_REFERENCE__EXTERNAL_ACT:
             setExternalAct((POCDMT000040ExternalAct) null);
             return;
-        case 5:
+        case CDAR2Package.POCDMT000040_REFERENCE__EXTERNAL_OBSERVATION:
             setExternalObservation((POCDMT000040ExternalObservation) null);
             return;
-        case 6:
+        case CDAR2Package.POCDMT000040_REFERENCE__EXTERNAL_PROCEDURE:
             setExternalProcedure((POCDMT000040ExternalProcedure) null);
             return;
-        case 7:
+        case CDAR2Package.POCDMT000040_REFERENCE__EXTERNAL_DOCUMENT:
             setExternalDocument((POCDMT000040ExternalDocument) null);
             return;
-        case 8:
+        case CDAR2Package.POCDMT000040_REFERENCE__NULL_FLAVOR:
             setNullFlavor(NULL_FLAVOR_EDEFAULT);
             return;
-        case 9:
+        case CDAR2Package.POCDMT000040_REFERENCE__TYPE_CODE:
             unsetTypeCode();
             return;
         }
@@ -599,25 +592,25 @@ public class POCDMT000040ReferenceImpl extends EObjectImpl implements POCDMT0000
     
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case CDAR2Package.POCDMT000040_REFERENCE__REALM_CODE:
             return realmCode != null && !realmCode.isEmpty();
-        case 1:
+        case CDAR2Package.POCDMT000040_REFERENCE__TYPE_ID:
             return typeId != null;
-        case 2:
+        case CDAR2Package.POCDMT000040_REFERENCE__TEMPLATE_ID:
             return templateId != null && !templateId.isEmpty();
-        case 3:
+        case CDAR2Package.POCDMT000040_REFERENCE__SEPERATABLE_IND:
             return seperatableInd != null;
-        case 4:
+        case CDAR2Package.POCDMT000040_REFERENCE__EXTERNAL_ACT:
             return externalAct != null;
-        case 5:
+        case CDAR2Package.POCDMT000040_REFERENCE__EXTERNAL_OBSERVATION:
             return externalObservation != null;
-        case 6:
+        case CDAR2Package.POCDMT000040_REFERENCE__EXTERNAL_PROCEDURE:
             return externalProcedure != null;
-        case 7:
+        case CDAR2Package.POCDMT000040_REFERENCE__EXTERNAL_DOCUMENT:
             return externalDocument != null;
-        case 8:
+        case CDAR2Package.POCDMT000040_REFERENCE__NULL_FLAVOR:
             return NULL_FLAVOR_EDEFAULT == null ? nullFlavor != null : !NULL_FLAVOR_EDEFAULT.equals(nullFlavor);
-        case 9:
+        case CDAR2Package.POCDMT000040_REFERENCE__TYPE_CODE:
             return isSetTypeCode();
         }
         return super.eIsSet(featureID);
@@ -638,16 +631,6 @@ public class POCDMT000040ReferenceImpl extends EObjectImpl implements POCDMT0000
         }
         result.append(')');
         return result.toString();
-    }
-    
-    static Class loadClass(String className) {
-        Class result = null;
-        try {
-            result = Class.forName(className);
-        } catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-        return result;
     }
     
 } // POCDMT000040ReferenceImpl
