@@ -12,13 +12,17 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
+import org.drarelio.ihe.common.cdar2.AD;
 import org.drarelio.ihe.common.cdar2.CDAR2Factory;
 import org.drarelio.ihe.common.cdar2.CDAR2Package;
 import org.drarelio.ihe.common.cdar2.CE;
+import org.drarelio.ihe.common.cdar2.CS1;
+import org.drarelio.ihe.common.cdar2.II;
 import org.drarelio.ihe.common.cdar2.POCDMT000040AssignedEntity;
 import org.drarelio.ihe.common.cdar2.POCDMT000040InfrastructureRootTypeId;
 import org.drarelio.ihe.common.cdar2.POCDMT000040Organization;
 import org.drarelio.ihe.common.cdar2.POCDMT000040Person;
+import org.drarelio.ihe.common.cdar2.TEL;
 
 /**
  * <!-- begin-user-doc -->
@@ -208,23 +212,10 @@ public class POCDMT000040AssignedEntityImpl extends EObjectImpl implements POCDM
 	 */
 	public EList getRealmCode() {
 		if (realmCode == null) {
-			Class cls; 
-			
-			if (realmCodeClass == null) {
-			    try {
-			        cls = Class.forName("org.drarelio.ihe.common.cdar2.CS1");
-			    } catch (ClassNotFoundException e) {
-			        throw new NoClassDefFoundError(e.getMessage());
-			    }
-			    realmCodeClass = cls;
-			}else{
-				cls = realmCodeClass;
-			}
-			realmCode = new EObjectContainmentEList(cls, this, CDAR2Package.POCDMT000040_ASSIGNED_ENTITY__REALM_CODE);
+			realmCode = new EObjectContainmentEList(CS1.class, this, CDAR2Package.POCDMT000040_ASSIGNED_ENTITY__REALM_CODE);
 		}
 		return realmCode;
 	}	
-    static Class realmCodeClass;
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -276,23 +267,10 @@ public class POCDMT000040AssignedEntityImpl extends EObjectImpl implements POCDM
 	 */
 	public EList getTemplateId() {
 		if (templateId == null) {
-			Class cls; 
-			
-			if (iiClass == null) {
-			    try {
-			        cls = Class.forName("org.drarelio.ihe.common.cdar2.II");
-			    } catch (ClassNotFoundException e) {
-			        throw new NoClassDefFoundError(e.getMessage());
-			    }
-			    iiClass = cls;
-			}else{
-				cls = iiClass;
-			}
-			templateId = new EObjectContainmentEList(cls, this, CDAR2Package.POCDMT000040_ASSIGNED_ENTITY__TEMPLATE_ID);
+			templateId = new EObjectContainmentEList(II.class, this, CDAR2Package.POCDMT000040_ASSIGNED_ENTITY__TEMPLATE_ID);
 		}
 		return templateId;
 	}	
-    static Class iiClass;
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -301,19 +279,7 @@ public class POCDMT000040AssignedEntityImpl extends EObjectImpl implements POCDM
 	 */
 	public EList getId() {
 		if (id == null) {
-			Class cls; 
-			
-			if (iiClass == null) {
-			    try {
-			        cls = Class.forName("org.drarelio.ihe.common.cdar2.II");
-			    } catch (ClassNotFoundException e) {
-			        throw new NoClassDefFoundError(e.getMessage());
-			    }
-			    iiClass = cls;
-			}else{
-				cls = iiClass;
-			}
-			id = new EObjectContainmentEList(cls, this, CDAR2Package.POCDMT000040_ASSIGNED_ENTITY__ID);
+			id = new EObjectContainmentEList(II.class, this, CDAR2Package.POCDMT000040_ASSIGNED_ENTITY__ID);
 		}
 		return id;
 	}	
@@ -368,23 +334,10 @@ public class POCDMT000040AssignedEntityImpl extends EObjectImpl implements POCDM
 	 */
 	public EList getAddr() {
 		if (addr == null) {
-			Class cls; 
-			
-			if (adClass == null) {
-			    try {
-			        cls = Class.forName("org.drarelio.ihe.common.cdar2.AD");
-			    } catch (ClassNotFoundException e) {
-			        throw new NoClassDefFoundError(e.getMessage());
-			    }
-			    adClass = cls;
-			}else{
-				cls = adClass;
-			}
-			addr = new EObjectContainmentEList(cls, this, CDAR2Package.POCDMT000040_ASSIGNED_ENTITY__ADDR);
+			addr = new EObjectContainmentEList(AD.class, this, CDAR2Package.POCDMT000040_ASSIGNED_ENTITY__ADDR);
 		}
 		return addr;
 	}	
-    static Class adClass;
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -393,23 +346,10 @@ public class POCDMT000040AssignedEntityImpl extends EObjectImpl implements POCDM
 	 */
 	public EList getTelecom() {
 		if (telecom == null) {
-			Class cls; 
-			
-			if (telClass == null) {
-			    try {
-			        cls = Class.forName("org.drarelio.ihe.common.cdar2.TEL");
-			    } catch (ClassNotFoundException e) {
-			        throw new NoClassDefFoundError(e.getMessage());
-			    }
-			    telClass = cls;
-			}else{
-				cls = telClass;
-			}
-			telecom = new EObjectContainmentEList(cls, this, CDAR2Package.POCDMT000040_ASSIGNED_ENTITY__TELECOM);
+			telecom = new EObjectContainmentEList(TEL.class, this, CDAR2Package.POCDMT000040_ASSIGNED_ENTITY__TELECOM);
 		}
 		return telecom;
 	}	
-    static Class telClass;
 
 	/**
 	 * <!-- begin-user-doc -->

@@ -19,13 +19,23 @@ import org.drarelio.ihe.common.cdar2.CE;
 import org.drarelio.ihe.common.cdar2.CS1;
 import org.drarelio.ihe.common.cdar2.II;
 import org.drarelio.ihe.common.cdar2.INT1;
+import org.drarelio.ihe.common.cdar2.POCDMT000040Authenticator;
+import org.drarelio.ihe.common.cdar2.POCDMT000040Author;
+import org.drarelio.ihe.common.cdar2.POCDMT000040Authorization;
 import org.drarelio.ihe.common.cdar2.POCDMT000040ClinicalDocument;
 import org.drarelio.ihe.common.cdar2.POCDMT000040Component1;
 import org.drarelio.ihe.common.cdar2.POCDMT000040Component2;
 import org.drarelio.ihe.common.cdar2.POCDMT000040Custodian;
 import org.drarelio.ihe.common.cdar2.POCDMT000040DataEnterer;
+import org.drarelio.ihe.common.cdar2.POCDMT000040DocumentationOf;
+import org.drarelio.ihe.common.cdar2.POCDMT000040InFulfillmentOf;
+import org.drarelio.ihe.common.cdar2.POCDMT000040Informant12;
+import org.drarelio.ihe.common.cdar2.POCDMT000040InformationRecipient;
 import org.drarelio.ihe.common.cdar2.POCDMT000040InfrastructureRootTypeId;
 import org.drarelio.ihe.common.cdar2.POCDMT000040LegalAuthenticator;
+import org.drarelio.ihe.common.cdar2.POCDMT000040Participant1;
+import org.drarelio.ihe.common.cdar2.POCDMT000040RecordTarget;
+import org.drarelio.ihe.common.cdar2.POCDMT000040RelatedDocument;
 import org.drarelio.ihe.common.cdar2.ST1;
 import org.drarelio.ihe.common.cdar2.TS1;
 
@@ -276,20 +286,6 @@ public class POCDMT000040ClinicalDocumentImpl extends EObjectImpl implements POC
 	 */
 	protected Enumerator nullFlavor = NULL_FLAVOR_EDEFAULT;
 
-	// Element classes of the containment lists, resolved lazily
-	static Class realmCodeClass;
-	static Class templateIdClass;
-	static Class recordTargetClass;
-	static Class authorClass;
-	static Class informantClass;
-	static Class informationRecipientClass;
-	static Class authenticatorClass;
-	static Class participantClass;
-	static Class inFulfillmentOfClass;
-	static Class documentationOfClass;
-	static Class relatedDocumentClass;
-	static Class authorizationClass;
-
 	/**
 	 * Protected, so only subclasses and code in this package can create instances. Every reference
 	 * field starts null, and each list field stays null until its getter is first called.
@@ -313,10 +309,7 @@ public class POCDMT000040ClinicalDocumentImpl extends EObjectImpl implements POC
 	 */
 	public EList getRealmCode() {
 		if (realmCode == null) {
-			// The element class is cached in a static field shared by all instances. Later calls
-			// reuse it, and any repeated assignment stores the same class. The feature ID passed
-			// in is the one each added child records as its containing feature.
-			realmCode = new EObjectContainmentEList(realmCodeClass != null ? realmCodeClass : (realmCodeClass = org.drarelio.ihe.common.cdar2.CS1.class), this, CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__REALM_CODE);
+			realmCode = new EObjectContainmentEList(CS1.class, this, CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__REALM_CODE);
 		}
 		return realmCode;
 	}
@@ -360,13 +353,13 @@ public class POCDMT000040ClinicalDocumentImpl extends EObjectImpl implements POC
 			// Detaches the outgoing child. Without this it would keep reporting this document as
 			// its container after being replaced or cleared.
 			if (typeId != null)
-				msgs = ((org.eclipse.emf.ecore.InternalEObject)typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__TYPE_ID, null, msgs);
+				msgs = ((InternalEObject)typeId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__TYPE_ID, null, msgs);
 			// The feature is passed as EOPPOSITE_FEATURE_BASE minus the feature ID because the
 			// child has no opposite reference for this containment. EOPPOSITE_FEATURE_BASE is -1,
 			// so a feature ID of 3 would be passed as -4. Null is accepted and just clears the
 			// field once the old child is detached.
 			if (newTypeId != null)
-				msgs = ((org.eclipse.emf.ecore.InternalEObject)newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__TYPE_ID, null, msgs);
+				msgs = ((InternalEObject)newTypeId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__TYPE_ID, null, msgs);
 			// Runs after both inverse calls, so this document's own SET notification is appended
 			// after the detach and attach events already on the chain.
 			msgs = basicSetTypeId(newTypeId, msgs);
@@ -384,7 +377,7 @@ public class POCDMT000040ClinicalDocumentImpl extends EObjectImpl implements POC
 	 */
 	public EList getTemplateId() {
 		if (templateId == null) {
-			templateId = new EObjectContainmentEList(templateIdClass != null ? templateIdClass : (templateIdClass = org.drarelio.ihe.common.cdar2.II.class), this, CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__TEMPLATE_ID);
+			templateId = new EObjectContainmentEList(II.class, this, CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__TEMPLATE_ID);
 		}
 		return templateId;
 	}
@@ -416,9 +409,9 @@ public class POCDMT000040ClinicalDocumentImpl extends EObjectImpl implements POC
 		if (newId != id) {
 			NotificationChain msgs = null;
 			if (id != null)
-				msgs = ((org.eclipse.emf.ecore.InternalEObject)id).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__ID, null, msgs);
+				msgs = ((InternalEObject)id).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__ID, null, msgs);
 			if (newId != null)
-				msgs = ((org.eclipse.emf.ecore.InternalEObject)newId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__ID, null, msgs);
+				msgs = ((InternalEObject)newId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__ID, null, msgs);
 			msgs = basicSetId(newId, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -452,9 +445,9 @@ public class POCDMT000040ClinicalDocumentImpl extends EObjectImpl implements POC
 		if (newCode != code) {
 			NotificationChain msgs = null;
 			if (code != null)
-				msgs = ((org.eclipse.emf.ecore.InternalEObject)code).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__CODE, null, msgs);
+				msgs = ((InternalEObject)code).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__CODE, null, msgs);
 			if (newCode != null)
-				msgs = ((org.eclipse.emf.ecore.InternalEObject)newCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__CODE, null, msgs);
+				msgs = ((InternalEObject)newCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__CODE, null, msgs);
 			msgs = basicSetCode(newCode, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -487,9 +480,9 @@ public class POCDMT000040ClinicalDocumentImpl extends EObjectImpl implements POC
 		if (newTitle != title) {
 			NotificationChain msgs = null;
 			if (title != null)
-				msgs = ((org.eclipse.emf.ecore.InternalEObject)title).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__TITLE, null, msgs);
+				msgs = ((InternalEObject)title).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__TITLE, null, msgs);
 			if (newTitle != null)
-				msgs = ((org.eclipse.emf.ecore.InternalEObject)newTitle).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__TITLE, null, msgs);
+				msgs = ((InternalEObject)newTitle).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__TITLE, null, msgs);
 			msgs = basicSetTitle(newTitle, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -522,9 +515,9 @@ public class POCDMT000040ClinicalDocumentImpl extends EObjectImpl implements POC
 		if (newEffectiveTime != effectiveTime) {
 			NotificationChain msgs = null;
 			if (effectiveTime != null)
-				msgs = ((org.eclipse.emf.ecore.InternalEObject)effectiveTime).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__EFFECTIVE_TIME, null, msgs);
+				msgs = ((InternalEObject)effectiveTime).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__EFFECTIVE_TIME, null, msgs);
 			if (newEffectiveTime != null)
-				msgs = ((org.eclipse.emf.ecore.InternalEObject)newEffectiveTime).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__EFFECTIVE_TIME, null, msgs);
+				msgs = ((InternalEObject)newEffectiveTime).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__EFFECTIVE_TIME, null, msgs);
 			msgs = basicSetEffectiveTime(newEffectiveTime, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -556,9 +549,9 @@ public class POCDMT000040ClinicalDocumentImpl extends EObjectImpl implements POC
 		if (newConfidentialityCode != confidentialityCode) {
 			NotificationChain msgs = null;
 			if (confidentialityCode != null)
-				msgs = ((org.eclipse.emf.ecore.InternalEObject)confidentialityCode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__CONFIDENTIALITY_CODE, null, msgs);
+				msgs = ((InternalEObject)confidentialityCode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__CONFIDENTIALITY_CODE, null, msgs);
 			if (newConfidentialityCode != null)
-				msgs = ((org.eclipse.emf.ecore.InternalEObject)newConfidentialityCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__CONFIDENTIALITY_CODE, null, msgs);
+				msgs = ((InternalEObject)newConfidentialityCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__CONFIDENTIALITY_CODE, null, msgs);
 			msgs = basicSetConfidentialityCode(newConfidentialityCode, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -591,9 +584,9 @@ public class POCDMT000040ClinicalDocumentImpl extends EObjectImpl implements POC
 		if (newLanguageCode != languageCode) {
 			NotificationChain msgs = null;
 			if (languageCode != null)
-				msgs = ((org.eclipse.emf.ecore.InternalEObject)languageCode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__LANGUAGE_CODE, null, msgs);
+				msgs = ((InternalEObject)languageCode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__LANGUAGE_CODE, null, msgs);
 			if (newLanguageCode != null)
-				msgs = ((org.eclipse.emf.ecore.InternalEObject)newLanguageCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__LANGUAGE_CODE, null, msgs);
+				msgs = ((InternalEObject)newLanguageCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__LANGUAGE_CODE, null, msgs);
 			msgs = basicSetLanguageCode(newLanguageCode, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -626,9 +619,9 @@ public class POCDMT000040ClinicalDocumentImpl extends EObjectImpl implements POC
 		if (newSetId != setId) {
 			NotificationChain msgs = null;
 			if (setId != null)
-				msgs = ((org.eclipse.emf.ecore.InternalEObject)setId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__SET_ID, null, msgs);
+				msgs = ((InternalEObject)setId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__SET_ID, null, msgs);
 			if (newSetId != null)
-				msgs = ((org.eclipse.emf.ecore.InternalEObject)newSetId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__SET_ID, null, msgs);
+				msgs = ((InternalEObject)newSetId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__SET_ID, null, msgs);
 			msgs = basicSetSetId(newSetId, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -660,9 +653,9 @@ public class POCDMT000040ClinicalDocumentImpl extends EObjectImpl implements POC
 		if (newVersionNumber != versionNumber) {
 			NotificationChain msgs = null;
 			if (versionNumber != null)
-				msgs = ((org.eclipse.emf.ecore.InternalEObject)versionNumber).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__VERSION_NUMBER, null, msgs);
+				msgs = ((InternalEObject)versionNumber).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__VERSION_NUMBER, null, msgs);
 			if (newVersionNumber != null)
-				msgs = ((org.eclipse.emf.ecore.InternalEObject)newVersionNumber).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__VERSION_NUMBER, null, msgs);
+				msgs = ((InternalEObject)newVersionNumber).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__VERSION_NUMBER, null, msgs);
 			msgs = basicSetVersionNumber(newVersionNumber, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -695,9 +688,9 @@ public class POCDMT000040ClinicalDocumentImpl extends EObjectImpl implements POC
 		if (newCopyTime != copyTime) {
 			NotificationChain msgs = null;
 			if (copyTime != null)
-				msgs = ((org.eclipse.emf.ecore.InternalEObject)copyTime).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__COPY_TIME, null, msgs);
+				msgs = ((InternalEObject)copyTime).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__COPY_TIME, null, msgs);
 			if (newCopyTime != null)
-				msgs = ((org.eclipse.emf.ecore.InternalEObject)newCopyTime).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__COPY_TIME, null, msgs);
+				msgs = ((InternalEObject)newCopyTime).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__COPY_TIME, null, msgs);
 			msgs = basicSetCopyTime(newCopyTime, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -711,7 +704,7 @@ public class POCDMT000040ClinicalDocumentImpl extends EObjectImpl implements POC
 	 */
 	public EList getRecordTarget() {
 		if (recordTarget == null) {
-			recordTarget = new EObjectContainmentEList(recordTargetClass != null ? recordTargetClass : (recordTargetClass = org.drarelio.ihe.common.cdar2.POCDMT000040RecordTarget.class), this, CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__RECORD_TARGET);
+			recordTarget = new EObjectContainmentEList(POCDMT000040RecordTarget.class, this, CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__RECORD_TARGET);
 		}
 		return recordTarget;
 	}
@@ -721,7 +714,7 @@ public class POCDMT000040ClinicalDocumentImpl extends EObjectImpl implements POC
 	 */
 	public EList getAuthor() {
 		if (author == null) {
-			author = new EObjectContainmentEList(authorClass != null ? authorClass : (authorClass = org.drarelio.ihe.common.cdar2.POCDMT000040Author.class), this, CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__AUTHOR);
+			author = new EObjectContainmentEList(POCDMT000040Author.class, this, CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__AUTHOR);
 		}
 		return author;
 	}
@@ -750,9 +743,9 @@ public class POCDMT000040ClinicalDocumentImpl extends EObjectImpl implements POC
 		if (newDataEnterer != dataEnterer) {
 			NotificationChain msgs = null;
 			if (dataEnterer != null)
-				msgs = ((org.eclipse.emf.ecore.InternalEObject)dataEnterer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__DATA_ENTERER, null, msgs);
+				msgs = ((InternalEObject)dataEnterer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__DATA_ENTERER, null, msgs);
 			if (newDataEnterer != null)
-				msgs = ((org.eclipse.emf.ecore.InternalEObject)newDataEnterer).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__DATA_ENTERER, null, msgs);
+				msgs = ((InternalEObject)newDataEnterer).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__DATA_ENTERER, null, msgs);
 			msgs = basicSetDataEnterer(newDataEnterer, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -765,7 +758,7 @@ public class POCDMT000040ClinicalDocumentImpl extends EObjectImpl implements POC
 	 */
 	public EList getInformant() {
 		if (informant == null) {
-			informant = new EObjectContainmentEList(informantClass != null ? informantClass : (informantClass = org.drarelio.ihe.common.cdar2.POCDMT000040Informant12.class), this, CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__INFORMANT);
+			informant = new EObjectContainmentEList(POCDMT000040Informant12.class, this, CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__INFORMANT);
 		}
 		return informant;
 	}
@@ -794,9 +787,9 @@ public class POCDMT000040ClinicalDocumentImpl extends EObjectImpl implements POC
 		if (newCustodian != custodian) {
 			NotificationChain msgs = null;
 			if (custodian != null)
-				msgs = ((org.eclipse.emf.ecore.InternalEObject)custodian).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__CUSTODIAN, null, msgs);
+				msgs = ((InternalEObject)custodian).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__CUSTODIAN, null, msgs);
 			if (newCustodian != null)
-				msgs = ((org.eclipse.emf.ecore.InternalEObject)newCustodian).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__CUSTODIAN, null, msgs);
+				msgs = ((InternalEObject)newCustodian).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__CUSTODIAN, null, msgs);
 			msgs = basicSetCustodian(newCustodian, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -809,7 +802,7 @@ public class POCDMT000040ClinicalDocumentImpl extends EObjectImpl implements POC
 	 */
 	public EList getInformationRecipient() {
 		if (informationRecipient == null) {
-			informationRecipient = new EObjectContainmentEList(informationRecipientClass != null ? informationRecipientClass : (informationRecipientClass = org.drarelio.ihe.common.cdar2.POCDMT000040InformationRecipient.class), this, CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__INFORMATION_RECIPIENT);
+			informationRecipient = new EObjectContainmentEList(POCDMT000040InformationRecipient.class, this, CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__INFORMATION_RECIPIENT);
 		}
 		return informationRecipient;
 	}
@@ -838,9 +831,9 @@ public class POCDMT000040ClinicalDocumentImpl extends EObjectImpl implements POC
 		if (newLegalAuthenticator != legalAuthenticator) {
 			NotificationChain msgs = null;
 			if (legalAuthenticator != null)
-				msgs = ((org.eclipse.emf.ecore.InternalEObject)legalAuthenticator).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__LEGAL_AUTHENTICATOR, null, msgs);
+				msgs = ((InternalEObject)legalAuthenticator).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__LEGAL_AUTHENTICATOR, null, msgs);
 			if (newLegalAuthenticator != null)
-				msgs = ((org.eclipse.emf.ecore.InternalEObject)newLegalAuthenticator).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__LEGAL_AUTHENTICATOR, null, msgs);
+				msgs = ((InternalEObject)newLegalAuthenticator).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__LEGAL_AUTHENTICATOR, null, msgs);
 			msgs = basicSetLegalAuthenticator(newLegalAuthenticator, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -854,7 +847,7 @@ public class POCDMT000040ClinicalDocumentImpl extends EObjectImpl implements POC
 	 */
 	public EList getAuthenticator() {
 		if (authenticator == null) {
-			authenticator = new EObjectContainmentEList(authenticatorClass != null ? authenticatorClass : (authenticatorClass = org.drarelio.ihe.common.cdar2.POCDMT000040Authenticator.class), this, CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__AUTHENTICATOR);
+			authenticator = new EObjectContainmentEList(POCDMT000040Authenticator.class, this, CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__AUTHENTICATOR);
 		}
 		return authenticator;
 	}
@@ -864,7 +857,7 @@ public class POCDMT000040ClinicalDocumentImpl extends EObjectImpl implements POC
 	 */
 	public EList getParticipant() {
 		if (participant == null) {
-			participant = new EObjectContainmentEList(participantClass != null ? participantClass : (participantClass = org.drarelio.ihe.common.cdar2.POCDMT000040Participant1.class), this, CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__PARTICIPANT);
+			participant = new EObjectContainmentEList(POCDMT000040Participant1.class, this, CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__PARTICIPANT);
 		}
 		return participant;
 	}
@@ -874,7 +867,7 @@ public class POCDMT000040ClinicalDocumentImpl extends EObjectImpl implements POC
 	 */
 	public EList getInFulfillmentOf() {
 		if (inFulfillmentOf == null) {
-			inFulfillmentOf = new EObjectContainmentEList(inFulfillmentOfClass != null ? inFulfillmentOfClass : (inFulfillmentOfClass = org.drarelio.ihe.common.cdar2.POCDMT000040InFulfillmentOf.class), this, CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__IN_FULFILLMENT_OF);
+			inFulfillmentOf = new EObjectContainmentEList(POCDMT000040InFulfillmentOf.class, this, CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__IN_FULFILLMENT_OF);
 		}
 		return inFulfillmentOf;
 	}
@@ -884,7 +877,7 @@ public class POCDMT000040ClinicalDocumentImpl extends EObjectImpl implements POC
 	 */
 	public EList getDocumentationOf() {
 		if (documentationOf == null) {
-			documentationOf = new EObjectContainmentEList(documentationOfClass != null ? documentationOfClass : (documentationOfClass = org.drarelio.ihe.common.cdar2.POCDMT000040DocumentationOf.class), this, CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__DOCUMENTATION_OF);
+			documentationOf = new EObjectContainmentEList(POCDMT000040DocumentationOf.class, this, CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__DOCUMENTATION_OF);
 		}
 		return documentationOf;
 	}
@@ -894,7 +887,7 @@ public class POCDMT000040ClinicalDocumentImpl extends EObjectImpl implements POC
 	 */
 	public EList getRelatedDocument() {
 		if (relatedDocument == null) {
-			relatedDocument = new EObjectContainmentEList(relatedDocumentClass != null ? relatedDocumentClass : (relatedDocumentClass = org.drarelio.ihe.common.cdar2.POCDMT000040RelatedDocument.class), this, CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__RELATED_DOCUMENT);
+			relatedDocument = new EObjectContainmentEList(POCDMT000040RelatedDocument.class, this, CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__RELATED_DOCUMENT);
 		}
 		return relatedDocument;
 	}
@@ -904,7 +897,7 @@ public class POCDMT000040ClinicalDocumentImpl extends EObjectImpl implements POC
 	 */
 	public EList getAuthorization() {
 		if (authorization == null) {
-			authorization = new EObjectContainmentEList(authorizationClass != null ? authorizationClass : (authorizationClass = org.drarelio.ihe.common.cdar2.POCDMT000040Authorization.class), this, CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__AUTHORIZATION);
+			authorization = new EObjectContainmentEList(POCDMT000040Authorization.class, this, CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__AUTHORIZATION);
 		}
 		return authorization;
 	}
@@ -933,9 +926,9 @@ public class POCDMT000040ClinicalDocumentImpl extends EObjectImpl implements POC
 		if (newComponentOf != componentOf) {
 			NotificationChain msgs = null;
 			if (componentOf != null)
-				msgs = ((org.eclipse.emf.ecore.InternalEObject)componentOf).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__COMPONENT_OF, null, msgs);
+				msgs = ((InternalEObject)componentOf).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__COMPONENT_OF, null, msgs);
 			if (newComponentOf != null)
-				msgs = ((org.eclipse.emf.ecore.InternalEObject)newComponentOf).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__COMPONENT_OF, null, msgs);
+				msgs = ((InternalEObject)newComponentOf).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__COMPONENT_OF, null, msgs);
 			msgs = basicSetComponentOf(newComponentOf, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -968,9 +961,9 @@ public class POCDMT000040ClinicalDocumentImpl extends EObjectImpl implements POC
 		if (newComponent != component) {
 			NotificationChain msgs = null;
 			if (component != null)
-				msgs = ((org.eclipse.emf.ecore.InternalEObject)component).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__COMPONENT, null, msgs);
+				msgs = ((InternalEObject)component).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__COMPONENT, null, msgs);
 			if (newComponent != null)
-				msgs = ((org.eclipse.emf.ecore.InternalEObject)newComponent).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__COMPONENT, null, msgs);
+				msgs = ((InternalEObject)newComponent).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CDAR2Package.POCDMT000040_CLINICAL_DOCUMENT__COMPONENT, null, msgs);
 			msgs = basicSetComponent(newComponent, msgs);
 			if (msgs != null)
 				msgs.dispatch();

@@ -15,9 +15,13 @@ import org.eclipse.emf.ecore.util.InternalEList;
 import org.drarelio.ihe.common.cdar2.CDAR2Factory;
 import org.drarelio.ihe.common.cdar2.CDAR2Package;
 import org.drarelio.ihe.common.cdar2.CE;
+import org.drarelio.ihe.common.cdar2.CS1;
 import org.drarelio.ihe.common.cdar2.ED;
+import org.drarelio.ihe.common.cdar2.II;
+import org.drarelio.ihe.common.cdar2.PN;
 import org.drarelio.ihe.common.cdar2.POCDMT000040InfrastructureRootTypeId;
 import org.drarelio.ihe.common.cdar2.POCDMT000040PlayingEntity;
+import org.drarelio.ihe.common.cdar2.PQ;
 
 /**
  * <!-- begin-user-doc -->
@@ -225,21 +229,10 @@ public class POCDMT000040PlayingEntityImpl extends EObjectImpl implements POCDMT
 	 * 
 	 * @generated
 	 */
-	static Class realmCodeClass;
-
 	
 	public EList getRealmCode() {
 		if (realmCode == null) {
-			Class elementClass = realmCodeClass;  
-			if (elementClass == null) {
-				try {
-					elementClass = realmCodeClass = Class.forName("org.drarelio.ihe.common.cdar2.CS1");
-				} catch (ClassNotFoundException e){					
-					throw new NoClassDefFoundError(e.getMessage());
-				}				
-			}	
-			realmCode = new EObjectContainmentEList(elementClass, this,
-					CDAR2Package.POCDMT000040_PLAYING_ENTITY__REALM_CODE);
+			realmCode = new EObjectContainmentEList(CS1.class, this, CDAR2Package.POCDMT000040_PLAYING_ENTITY__REALM_CODE);
 		}
 		return realmCode;
 	}
@@ -278,8 +271,6 @@ public class POCDMT000040PlayingEntityImpl extends EObjectImpl implements POCDMT
 	 * 
 	 * @generated
 	 */
-	static Class templateIdClass;
-
 	
 	public void setTypeId(POCDMT000040InfrastructureRootTypeId newTypeId) {
 		if (newTypeId != typeId) {
@@ -307,16 +298,7 @@ public class POCDMT000040PlayingEntityImpl extends EObjectImpl implements POCDMT
 	
 	public EList getTemplateId() {
 		if (templateId == null) {
-			Class elementClass = templateIdClass;  
-			if (elementClass == null) {
-				try {
-					elementClass = templateIdClass = Class.forName("org.drarelio.ihe.common.cdar2.II");
-				} catch (ClassNotFoundException e){					
-					throw new NoClassDefFoundError(e.getMessage());
-				}				
-			}	
-			templateId = new EObjectContainmentEList(elementClass, this,
-					CDAR2Package.POCDMT000040_PLAYING_ENTITY__TEMPLATE_ID);
+			templateId = new EObjectContainmentEList(II.class, this, CDAR2Package.POCDMT000040_PLAYING_ENTITY__TEMPLATE_ID);
 		}
 		return templateId;
 	}
@@ -355,8 +337,6 @@ public class POCDMT000040PlayingEntityImpl extends EObjectImpl implements POCDMT
 	 * 
 	 * @generated
 	 */
-	static Class quantityClass;
-
 	
 	public void setCode(CE newCode) {
 		if (newCode != code) {
@@ -383,16 +363,7 @@ public class POCDMT000040PlayingEntityImpl extends EObjectImpl implements POCDMT
 	
 	public EList getQuantity() {
 		if (quantity == null) {
-			Class elementClass = quantityClass;  
-			if (elementClass == null) {
-				try {
-					elementClass = quantityClass = Class.forName("org.drarelio.ihe.common.cdar2.PQ");
-				} catch (ClassNotFoundException e){					
-					throw new NoClassDefFoundError(e.getMessage());
-				}				
-			}	
-			quantity = new EObjectContainmentEList(elementClass, this,
-					CDAR2Package.POCDMT000040_PLAYING_ENTITY__QUANTITY);
+			quantity = new EObjectContainmentEList(PQ.class, this, CDAR2Package.POCDMT000040_PLAYING_ENTITY__QUANTITY);
 		}
 		return quantity;
 	}
@@ -402,21 +373,10 @@ public class POCDMT000040PlayingEntityImpl extends EObjectImpl implements POCDMT
 	 * 
 	 * @generated
 	 */
-	static Class nameClass;
-
 	
 	public EList getName() {
 		if (name == null) {
-			Class elementClass = nameClass;  
-			if (elementClass == null) {
-				try {
-					elementClass = nameClass = Class.forName("org.drarelio.ihe.common.cdar2.PN");
-				} catch (ClassNotFoundException e){					
-					throw new NoClassDefFoundError(e.getMessage());
-				}				
-			}	
-			name = new EObjectContainmentEList(elementClass, this,
-					CDAR2Package.POCDMT000040_PLAYING_ENTITY__NAME);
+			name = new EObjectContainmentEList(PN.class, this, CDAR2Package.POCDMT000040_PLAYING_ENTITY__NAME);
 		}
 		return name;
 	}

@@ -15,8 +15,18 @@ import org.eclipse.emf.ecore.util.InternalEList;
 import org.drarelio.ihe.common.cdar2.CDAR2Factory;
 import org.drarelio.ihe.common.cdar2.CDAR2Package;
 import org.drarelio.ihe.common.cdar2.CS1;
+import org.drarelio.ihe.common.cdar2.II;
+import org.drarelio.ihe.common.cdar2.POCDMT000040Author;
+import org.drarelio.ihe.common.cdar2.POCDMT000040EntryRelationship;
+import org.drarelio.ihe.common.cdar2.POCDMT000040Informant12;
 import org.drarelio.ihe.common.cdar2.POCDMT000040InfrastructureRootTypeId;
+import org.drarelio.ihe.common.cdar2.POCDMT000040Participant2;
+import org.drarelio.ihe.common.cdar2.POCDMT000040Performer2;
+import org.drarelio.ihe.common.cdar2.POCDMT000040Precondition;
+import org.drarelio.ihe.common.cdar2.POCDMT000040Reference;
 import org.drarelio.ihe.common.cdar2.POCDMT000040RegionOfInterest;
+import org.drarelio.ihe.common.cdar2.POCDMT000040RegionOfInterestValue;
+import org.drarelio.ihe.common.cdar2.POCDMT000040Specimen;
 import org.drarelio.ihe.common.cdar2.POCDMT000040Subject;
 
 /**
@@ -324,13 +334,7 @@ public class POCDMT000040RegionOfInterestImpl extends EObjectImpl implements POC
 	 */
 	public EList getRealmCode() {
 		if (realmCode == null) {
-			Class class0;
-			try {
-				class0 = Class.forName("org.drarelio.ihe.common.cdar2.CS1");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			realmCode = new EObjectContainmentEList(class0, this, CDAR2Package.POCDMT000040_REGION_OF_INTEREST__REALM_CODE);
+			realmCode = new EObjectContainmentEList(CS1.class, this, CDAR2Package.POCDMT000040_REGION_OF_INTEREST__REALM_CODE);
 		}
 		return realmCode;
 	}
@@ -385,13 +389,7 @@ public class POCDMT000040RegionOfInterestImpl extends EObjectImpl implements POC
 	 */
 	public EList getTemplateId() {
 		if (templateId == null) {
-			Class class0;
-			try {
-				class0 = Class.forName("org.drarelio.ihe.common.cdar2.II");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			templateId = new EObjectContainmentEList(class0, this, CDAR2Package.POCDMT000040_REGION_OF_INTEREST__TEMPLATE_ID);
+			templateId = new EObjectContainmentEList(II.class, this, CDAR2Package.POCDMT000040_REGION_OF_INTEREST__TEMPLATE_ID);
 		}
 		return templateId;
 	}
@@ -403,13 +401,7 @@ public class POCDMT000040RegionOfInterestImpl extends EObjectImpl implements POC
 	 */
 	public EList getId() {
 		if (id == null) {
-			Class class0;
-			try {
-				class0 = Class.forName("org.drarelio.ihe.common.cdar2.II");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			id = new EObjectContainmentEList(class0, this, CDAR2Package.POCDMT000040_REGION_OF_INTEREST__ID);
+			id = new EObjectContainmentEList(II.class, this, CDAR2Package.POCDMT000040_REGION_OF_INTEREST__ID);
 		}
 		return id;
 	}
@@ -464,13 +456,7 @@ public class POCDMT000040RegionOfInterestImpl extends EObjectImpl implements POC
 	 */
 	public EList getValue() {
 		if (value == null) {
-			Class class0;
-			try {
-				class0 = Class.forName("org.drarelio.ihe.common.cdar2.POCDMT000040RegionOfInterestValue");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			value = new EObjectContainmentEList(class0, this, CDAR2Package.POCDMT000040_REGION_OF_INTEREST__VALUE);
+			value = new EObjectContainmentEList(POCDMT000040RegionOfInterestValue.class, this, CDAR2Package.POCDMT000040_REGION_OF_INTEREST__VALUE);
 		}
 		return value;
 	}
@@ -525,13 +511,7 @@ public class POCDMT000040RegionOfInterestImpl extends EObjectImpl implements POC
 	 */
 	public EList getSpecimen() {
 		if (specimen == null) {
-			Class class0;
-			try {
-				class0 = Class.forName("org.drarelio.ihe.common.cdar2.POCDMT000040Specimen");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			specimen = new EObjectContainmentEList(class0, this, CDAR2Package.POCDMT000040_REGION_OF_INTEREST__SPECIMEN);
+			specimen = new EObjectContainmentEList(POCDMT000040Specimen.class, this, CDAR2Package.POCDMT000040_REGION_OF_INTEREST__SPECIMEN);
 		}
 		return specimen;
 	}
@@ -543,13 +523,7 @@ public class POCDMT000040RegionOfInterestImpl extends EObjectImpl implements POC
 	 */
 	public EList getPerformer() {
 		if (performer == null) {
-			Class class0;
-			try {
-				class0 = Class.forName("org.drarelio.ihe.common.cdar2.POCDMT000040Performer2");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			performer = new EObjectContainmentEList(class0, this, CDAR2Package.POCDMT000040_REGION_OF_INTEREST__PERFORMER);
+			performer = new EObjectContainmentEList(POCDMT000040Performer2.class, this, CDAR2Package.POCDMT000040_REGION_OF_INTEREST__PERFORMER);
 		}
 		return performer;
 	}
@@ -561,13 +535,7 @@ public class POCDMT000040RegionOfInterestImpl extends EObjectImpl implements POC
 	 */
 	public EList getAuthor() {
 		if (author == null) {
-			Class class0;
-			try {
-				class0 = Class.forName("org.drarelio.ihe.common.cdar2.POCDMT000040Author");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			author = new EObjectContainmentEList(class0, this, CDAR2Package.POCDMT000040_REGION_OF_INTEREST__AUTHOR);
+			author = new EObjectContainmentEList(POCDMT000040Author.class, this, CDAR2Package.POCDMT000040_REGION_OF_INTEREST__AUTHOR);
 		}
 		return author;
 	}
@@ -579,13 +547,7 @@ public class POCDMT000040RegionOfInterestImpl extends EObjectImpl implements POC
 	 */
 	public EList getInformant() {
 		if (informant == null) {
-			Class class0;
-			try {
-				class0 = Class.forName("org.drarelio.ihe.common.cdar2.POCDMT000040Informant12");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			informant = new EObjectContainmentEList(class0, this, CDAR2Package.POCDMT000040_REGION_OF_INTEREST__INFORMANT);
+			informant = new EObjectContainmentEList(POCDMT000040Informant12.class, this, CDAR2Package.POCDMT000040_REGION_OF_INTEREST__INFORMANT);
 		}
 		return informant;
 	}
@@ -597,13 +559,7 @@ public class POCDMT000040RegionOfInterestImpl extends EObjectImpl implements POC
 	 */
 	public EList getParticipant() {
 		if (participant == null) {
-			Class class0;
-			try {
-				class0 = Class.forName("org.drarelio.ihe.common.cdar2.POCDMT000040Participant2");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			participant = new EObjectContainmentEList(class0, this, CDAR2Package.POCDMT000040_REGION_OF_INTEREST__PARTICIPANT);
+			participant = new EObjectContainmentEList(POCDMT000040Participant2.class, this, CDAR2Package.POCDMT000040_REGION_OF_INTEREST__PARTICIPANT);
 		}
 		return participant;
 	}
@@ -615,13 +571,7 @@ public class POCDMT000040RegionOfInterestImpl extends EObjectImpl implements POC
 	 */
 	public EList getEntryRelationship() {
 		if (entryRelationship == null) {
-			Class class0;
-			try {
-				class0 = Class.forName("org.drarelio.ihe.common.cdar2.POCDMT000040EntryRelationship");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			entryRelationship = new EObjectContainmentEList(class0, this, CDAR2Package.POCDMT000040_REGION_OF_INTEREST__ENTRY_RELATIONSHIP);
+			entryRelationship = new EObjectContainmentEList(POCDMT000040EntryRelationship.class, this, CDAR2Package.POCDMT000040_REGION_OF_INTEREST__ENTRY_RELATIONSHIP);
 		}
 		return entryRelationship;
 	}
@@ -633,13 +583,7 @@ public class POCDMT000040RegionOfInterestImpl extends EObjectImpl implements POC
 	 */
 	public EList getReference() {
 		if (reference == null) {
-			Class class0;
-			try {
-				class0 = Class.forName("org.drarelio.ihe.common.cdar2.POCDMT000040Reference");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			reference = new EObjectContainmentEList(class0, this, CDAR2Package.POCDMT000040_REGION_OF_INTEREST__REFERENCE);
+			reference = new EObjectContainmentEList(POCDMT000040Reference.class, this, CDAR2Package.POCDMT000040_REGION_OF_INTEREST__REFERENCE);
 		}
 		return reference;
 	}
@@ -651,13 +595,7 @@ public class POCDMT000040RegionOfInterestImpl extends EObjectImpl implements POC
 	 */
 	public EList getPrecondition() {
 		if (precondition == null) {
-			Class class0;
-			try {
-				class0 = Class.forName("org.drarelio.ihe.common.cdar2.POCDMT000040Precondition");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			precondition = new EObjectContainmentEList(class0, this, CDAR2Package.POCDMT000040_REGION_OF_INTEREST__PRECONDITION);
+			precondition = new EObjectContainmentEList(POCDMT000040Precondition.class, this, CDAR2Package.POCDMT000040_REGION_OF_INTEREST__PRECONDITION);
 		}
 		return precondition;
 	}
