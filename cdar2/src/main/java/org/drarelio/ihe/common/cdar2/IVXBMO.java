@@ -8,7 +8,7 @@ public interface IVXBMO extends MO {
 	void unsetInclusive();
 
 	/**
-	 * Check this before isInclusive to tell an explicit false from an unset flag.
+	 * Check this to tell an explicitly set flag from the default, which is true.
 	 */
 	boolean isSetInclusive();
 

@@ -8,7 +8,7 @@ public interface IVXBPQ extends PQ {
 	void unsetInclusive();
 
 	/**
-	 * Check this before isInclusive to tell an explicit false from an unset flag.
+	 * Check this to tell an explicitly set flag from the default, which is true.
 	 */
 	boolean isSetInclusive();
 

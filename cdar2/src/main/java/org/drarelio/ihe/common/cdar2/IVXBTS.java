@@ -8,7 +8,7 @@ public interface IVXBTS extends TS1 {
 	void unsetInclusive();
 
 	/**
-	 * Check this before isInclusive to tell an explicit false from an unset flag.
+	 * Check this to tell an explicitly set flag from the default, which is true.
 	 */
 	boolean isSetInclusive();
 
