@@ -76,8 +76,8 @@ public class SVSSwitch<T> {
         }
         else {
             // For example, a class in another package whose first supertype is
-            // ValueSetResponseType recurses once, then reaches case 8 and follows that fallback
-            // chain.
+            // ValueSetResponseType recurses once, then reaches the ValueSetResponseType case and
+            // follows that fallback chain.
             List<EClass> eSuperTypes = theEClass.getESuperTypes();
             return
                 eSuperTypes.isEmpty() ?
@@ -94,10 +94,9 @@ public class SVSSwitch<T> {
      * 
      */
     protected T doSwitch(int classifierID, EObject theEObject) {
-        // Case numbers 0 to 12 must match the classifier IDs the package assigns to these classes.
-        // A mismatch casts the object to the wrong interface and throws ClassCastException.
+        // The case labels are the classifier IDs that SVSPackage assigns to these classes.
         switch (classifierID) {
-            case 0: {
+            case SVSPackage.DOCUMENT_ROOT: {
                 DocumentRoot documentRoot = (DocumentRoot)theEObject;
                 T result = caseDocumentRoot(documentRoot);
                 // A null from the specific case falls to defaultCase, and defaultCase's result is
@@ -105,37 +104,37 @@ public class SVSSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1: {
+            case SVSPackage.RETRIEVE_VALUE_SET_REQUEST_TYPE: {
                 RetrieveValueSetRequestType retrieveValueSetRequestType = (RetrieveValueSetRequestType)theEObject;
                 T result = caseRetrieveValueSetRequestType(retrieveValueSetRequestType);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2: {
+            case SVSPackage.RETRIEVE_VALUE_SET_RESPONSE_TYPE: {
                 RetrieveValueSetResponseType retrieveValueSetResponseType = (RetrieveValueSetResponseType)theEObject;
                 T result = caseRetrieveValueSetResponseType(retrieveValueSetResponseType);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 3: {
+            case SVSPackage.RETRIEVE_MULTIPLE_VALUE_SETS_REQUEST_TYPE: {
                 RetrieveMultipleValueSetsRequestType retrieveMultipleValueSetsRequestType = (RetrieveMultipleValueSetsRequestType)theEObject;
                 T result = caseRetrieveMultipleValueSetsRequestType(retrieveMultipleValueSetsRequestType);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 4: {
+            case SVSPackage.RETRIEVE_MULTIPLE_VALUE_SETS_RESPONSE_TYPE: {
                 RetrieveMultipleValueSetsResponseType retrieveMultipleValueSetsResponseType = (RetrieveMultipleValueSetsResponseType)theEObject;
                 T result = caseRetrieveMultipleValueSetsResponseType(retrieveMultipleValueSetsResponseType);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 5: {
+            case SVSPackage.VALUE_SET_TYPE: {
                 ValueSetType valueSetType = (ValueSetType)theEObject;
                 T result = caseValueSetType(valueSetType);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 6: {
+            case SVSPackage.VALUE_SET_REQUEST_TYPE: {
                 ValueSetRequestType valueSetRequestType = (ValueSetRequestType)theEObject;
                 T result = caseValueSetRequestType(valueSetRequestType);
                 // ValueSetRequestType skips ValueSetExtendedType and falls straight back to
@@ -144,14 +143,14 @@ public class SVSSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 7: {
+            case SVSPackage.VALUE_SET_EXTENDED_TYPE: {
                 ValueSetExtendedType valueSetExtendedType = (ValueSetExtendedType)theEObject;
                 T result = caseValueSetExtendedType(valueSetExtendedType);
                 if (result == null) result = caseValueSetType(valueSetExtendedType);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 8: {
+            case SVSPackage.VALUE_SET_RESPONSE_TYPE: {
                 ValueSetResponseType valueSetResponseType = (ValueSetResponseType)theEObject;
                 T result = caseValueSetResponseType(valueSetResponseType);
                 // The fallback order runs from most specific to most general:
@@ -163,29 +162,29 @@ public class SVSSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 9: {
+            case SVSPackage.DESCRIBED_VALUE_SET_TYPE: {
                 DescribedValueSetType describedValueSetType = (DescribedValueSetType)theEObject;
                 T result = caseDescribedValueSetType(describedValueSetType);
-                // This follows the same chain as case 8, with DescribedValueSetType tried first
-                // and then ValueSetExtendedType and ValueSetType.
+                // This follows the same chain as ValueSetResponseType, with DescribedValueSetType
+                // tried first and then ValueSetExtendedType and ValueSetType.
                 if (result == null) result = caseValueSetExtendedType(describedValueSetType);
                 if (result == null) result = caseValueSetType(describedValueSetType);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 10: {
+            case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE: {
                 MultipleValueSetsRequestType multipleValueSetsRequestType = (MultipleValueSetsRequestType)theEObject;
                 T result = caseMultipleValueSetsRequestType(multipleValueSetsRequestType);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 11: {
+            case SVSPackage.GROUP_TYPE: {
                 GroupType groupType = (GroupType)theEObject;
                 T result = caseGroupType(groupType);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 12: {
+            case SVSPackage.CONCEPT_LIST_TYPE: {
                 ConceptListType conceptListType = (ConceptListType)theEObject;
                 T result = caseConceptListType(conceptListType);
                 if (result == null) result = defaultCase(theEObject);
@@ -393,7 +392,7 @@ public class SVSSwitch<T> {
      * 
      */
     public T caseValueSetType(ValueSetType object) {
-        // Reached from cases 5 through 9 whenever the more specific cases return null. A non-null
+        // Reached from every value set case whenever the more specific cases return null. A non-null
         // result here answers for all value set types at once.
         return null;
     }
