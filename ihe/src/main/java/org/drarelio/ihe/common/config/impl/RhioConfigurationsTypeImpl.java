@@ -9,8 +9,16 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
+import org.drarelio.ihe.common.config.Audit;
 import org.drarelio.ihe.common.config.ConfigPackage;
+import org.drarelio.ihe.common.config.MessageQueryName;
+import org.drarelio.ihe.common.config.Pix;
+import org.drarelio.ihe.common.config.PixProperties;
+import org.drarelio.ihe.common.config.Registry;
+import org.drarelio.ihe.common.config.Repository;
+import org.drarelio.ihe.common.config.Rhio;
 import org.drarelio.ihe.common.config.RhioConfigurationsType;
+import org.drarelio.ihe.common.config.XcaGateway;
 
 /**
  * An implementation of the model object '<em><b>Rhio Configurations Type</b></em>'.
@@ -89,139 +97,98 @@ public class RhioConfigurationsTypeImpl extends EObjectImpl implements RhioConfi
 	}
 
 	/**
-	 * Caches the element class for the rhio list. Unsynchronized, but a race only repeats the
-	 * lookup, because Class.forName yields the same Class for the same name.
-	 */
-	static Class class$0;
-
-	/**
 	 * Created on first access, so this never returns null. The last argument is this list's
-	 * feature ID and must match case 0 in the switch methods below, since it is the ID the list
-	 * reports when it adds or removes children. Being a containment list, adding an object makes
+	 * feature ID, the one the switch methods below use and the ID the list reports when it adds
+	 * or removes children. Being a containment list, adding an object makes
 	 * this instance its container.
 	 */
 	public EList getRhio() {
 		if (rhio == null) {
-			rhio = new EObjectContainmentEList((class$0 != null ? class$0
-					: (class$0 = class$("org.drarelio.ihe.common.config.Rhio"))), this, 0);
+			rhio = new EObjectContainmentEList(Rhio.class, this, ConfigPackage.RHIO_CONFIGURATIONS_TYPE__RHIO);
 		}
 		return rhio;
 	}
-
-	static Class class$1;
 
 	/**
 	 * Same pattern as getRhio; the list is bound to feature ID 1.
 	 */
 	public EList getRegistry() {
 		if (registry == null) {
-			registry = new EObjectContainmentEList((class$1 != null ? class$1
-					: (class$1 = class$("org.drarelio.ihe.common.config.Registry"))), this, 1);
+			registry = new EObjectContainmentEList(Registry.class, this, ConfigPackage.RHIO_CONFIGURATIONS_TYPE__REGISTRY);
 		}
 		return registry;
 	}
 
-	static Class class$2;
-
 	public EList getRepository() {
 		if (repository == null) {
-			repository = new EObjectContainmentEList((class$2 != null ? class$2
-					: (class$2 = class$("org.drarelio.ihe.common.config.Repository"))), this, 2);
+			repository = new EObjectContainmentEList(Repository.class, this, ConfigPackage.RHIO_CONFIGURATIONS_TYPE__REPOSITORY);
 		}
 		return repository;
 	}
 
-	static Class class$3;
-
 	public EList getPix() {
 		if (pix == null) {
-			pix = new EObjectContainmentEList((class$3 != null ? class$3
-					: (class$3 = class$("org.drarelio.ihe.common.config.Pix"))), this, 3);
+			pix = new EObjectContainmentEList(Pix.class, this, ConfigPackage.RHIO_CONFIGURATIONS_TYPE__PIX);
 		}
 		return pix;
 	}
 
-	static Class class$4;
-
 	/**
-	 * Feature ID 4; every switch below must use the same number for this list.
+	 * Feature ID 4; every switch below uses the same constant for this list.
 	 */
 	public EList getPixProperties() {
 		if (pixProperties == null) {
-			pixProperties = new EObjectContainmentEList(
-					(class$4 != null ? class$4
-							: (class$4 = class$("org.drarelio.ihe.common.config.PixProperties"))), this, 4);
+			pixProperties = new EObjectContainmentEList(PixProperties.class, this, ConfigPackage.RHIO_CONFIGURATIONS_TYPE__PIX_PROPERTIES);
 		}
 		return pixProperties;
 	}
 
-	static Class class$5;
-
 	public EList getMessageQueryName() {
 		if (messageQueryName == null) {
-			messageQueryName = new EObjectContainmentEList(
-					(class$5 != null ? class$5
-							: (class$5 = class$("org.drarelio.ihe.common.config.MessageQueryName"))), this, 5);
+			messageQueryName = new EObjectContainmentEList(MessageQueryName.class, this, ConfigPackage.RHIO_CONFIGURATIONS_TYPE__MESSAGE_QUERY_NAME);
 		}
 		return messageQueryName;
 	}
 
-	static Class class$6;
-
 	public EList getAudit() {
 		if (audit == null) {
-			audit = new EObjectContainmentEList((class$6 != null ? class$6
-					: (class$6 = class$("org.drarelio.ihe.common.config.Audit"))), this, 6);
+			audit = new EObjectContainmentEList(Audit.class, this, ConfigPackage.RHIO_CONFIGURATIONS_TYPE__AUDIT);
 		}
 		return audit;
 	}
-
-	static Class class$7;
 
 	/**
 	 * Feature ID 7, the highest one handled here; anything above falls through to the superclass.
 	 */
 	public EList getXcaGateway() {
 		if (xcaGateway == null) {
-			xcaGateway = new EObjectContainmentEList((class$7 != null ? class$7
-					: (class$7 = class$("org.drarelio.ihe.common.config.XcaGateway"))), this, 7);
+			xcaGateway = new EObjectContainmentEList(XcaGateway.class, this, ConfigPackage.RHIO_CONFIGURATIONS_TYPE__XCA_GATEWAY);
 		}
 		return xcaGateway;
 	}
 
 	/**
-	 * Loads the named class, turning a missing class into a NoClassDefFoundError.
-	 */
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
-	/**
 	 * Called when a child is detached from one of these lists, for example when it is moved to
-	 * another container. The case numbers must match the IDs passed to the list constructors. A
+	 * another container. The case labels are the IDs passed to the list constructors. A
 	 * getter may create an empty list here if none existed yet.
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__RHIO:
 			return ((InternalEList) getRhio()).basicRemove(otherEnd, msgs);
-		case 1:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__REGISTRY:
 			return ((InternalEList) getRegistry()).basicRemove(otherEnd, msgs);
-		case 2:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__REPOSITORY:
 			return ((InternalEList) getRepository()).basicRemove(otherEnd, msgs);
-		case 3:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__PIX:
 			return ((InternalEList) getPix()).basicRemove(otherEnd, msgs);
-		case 4:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__PIX_PROPERTIES:
 			return ((InternalEList) getPixProperties()).basicRemove(otherEnd, msgs);
-		case 5:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__MESSAGE_QUERY_NAME:
 			return ((InternalEList) getMessageQueryName()).basicRemove(otherEnd, msgs);
-		case 6:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__AUDIT:
 			return ((InternalEList) getAudit()).basicRemove(otherEnd, msgs);
-		case 7:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__XCA_GATEWAY:
 			return ((InternalEList) getXcaGateway()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -233,21 +200,21 @@ public class RhioConfigurationsTypeImpl extends EObjectImpl implements RhioConfi
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__RHIO:
 			return getRhio();
-		case 1:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__REGISTRY:
 			return getRegistry();
-		case 2:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__REPOSITORY:
 			return getRepository();
-		case 3:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__PIX:
 			return getPix();
-		case 4:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__PIX_PROPERTIES:
 			return getPixProperties();
-		case 5:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__MESSAGE_QUERY_NAME:
 			return getMessageQueryName();
-		case 6:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__AUDIT:
 			return getAudit();
-		case 7:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__XCA_GATEWAY:
 			return getXcaGateway();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -259,35 +226,35 @@ public class RhioConfigurationsTypeImpl extends EObjectImpl implements RhioConfi
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__RHIO:
 			getRhio().clear();
 			getRhio().addAll((Collection) newValue);
 			return;
-		case 1:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__REGISTRY:
 			getRegistry().clear();
 			getRegistry().addAll((Collection) newValue);
 			return;
-		case 2:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__REPOSITORY:
 			getRepository().clear();
 			getRepository().addAll((Collection) newValue);
 			return;
-		case 3:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__PIX:
 			getPix().clear();
 			getPix().addAll((Collection) newValue);
 			return;
-		case 4:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__PIX_PROPERTIES:
 			getPixProperties().clear();
 			getPixProperties().addAll((Collection) newValue);
 			return;
-		case 5:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__MESSAGE_QUERY_NAME:
 			getMessageQueryName().clear();
 			getMessageQueryName().addAll((Collection) newValue);
 			return;
-		case 6:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__AUDIT:
 			getAudit().clear();
 			getAudit().addAll((Collection) newValue);
 			return;
-		case 7:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__XCA_GATEWAY:
 			getXcaGateway().clear();
 			getXcaGateway().addAll((Collection) newValue);
 			return;
@@ -301,28 +268,28 @@ public class RhioConfigurationsTypeImpl extends EObjectImpl implements RhioConfi
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__RHIO:
 			getRhio().clear();
 			return;
-		case 1:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__REGISTRY:
 			getRegistry().clear();
 			return;
-		case 2:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__REPOSITORY:
 			getRepository().clear();
 			return;
-		case 3:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__PIX:
 			getPix().clear();
 			return;
-		case 4:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__PIX_PROPERTIES:
 			getPixProperties().clear();
 			return;
-		case 5:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__MESSAGE_QUERY_NAME:
 			getMessageQueryName().clear();
 			return;
-		case 6:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__AUDIT:
 			getAudit().clear();
 			return;
-		case 7:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__XCA_GATEWAY:
 			getXcaGateway().clear();
 			return;
 		}
@@ -336,21 +303,21 @@ public class RhioConfigurationsTypeImpl extends EObjectImpl implements RhioConfi
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__RHIO:
 			return rhio != null && !rhio.isEmpty();
-		case 1:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__REGISTRY:
 			return registry != null && !registry.isEmpty();
-		case 2:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__REPOSITORY:
 			return repository != null && !repository.isEmpty();
-		case 3:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__PIX:
 			return pix != null && !pix.isEmpty();
-		case 4:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__PIX_PROPERTIES:
 			return pixProperties != null && !pixProperties.isEmpty();
-		case 5:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__MESSAGE_QUERY_NAME:
 			return messageQueryName != null && !messageQueryName.isEmpty();
-		case 6:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__AUDIT:
 			return audit != null && !audit.isEmpty();
-		case 7:
+		case ConfigPackage.RHIO_CONFIGURATIONS_TYPE__XCA_GATEWAY:
 			return xcaGateway != null && !xcaGateway.isEmpty();
 		}
 		return super.eIsSet(featureID);
