@@ -240,8 +240,8 @@ public class MultipleValueSetsRequestTypeImpl extends EObjectImpl implements Mul
 		// is a plain field write. Old and new values are never compared, so setting the same
 		// string again still sends a SET notification with equal old and new values.
 		if (eNotificationRequired()) {
-			// Feature id 0 here must match case 0 in eGet, eSet, eUnset and eIsSet.
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			// The same feature id labels the Id case in eGet, eSet, eUnset and eIsSet.
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__ID, oldId, id));
 		}
 	}
 
@@ -253,8 +253,8 @@ public class MultipleValueSetsRequestTypeImpl extends EObjectImpl implements Mul
 		String oldDisplayNameContains = displayNameContains;
 		displayNameContains = newDisplayNameContains;
 		if (eNotificationRequired()) {
-			// Listeners that switch on the feature id rely on 1 matching the reflective methods.
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDisplayNameContains,
+			// Listeners that switch on the feature id rely on it matching the reflective methods.
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__DISPLAY_NAME_CONTAINS, oldDisplayNameContains,
 					displayNameContains));
 		}
 	}
@@ -267,7 +267,7 @@ public class MultipleValueSetsRequestTypeImpl extends EObjectImpl implements Mul
 		String oldSourceContains = sourceContains;
 		sourceContains = newSourceContains;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSourceContains, sourceContains));
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__SOURCE_CONTAINS, oldSourceContains, sourceContains));
 		}
 	}
 
@@ -279,7 +279,7 @@ public class MultipleValueSetsRequestTypeImpl extends EObjectImpl implements Mul
 		String oldPurposeContains = purposeContains;
 		purposeContains = newPurposeContains;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPurposeContains, purposeContains));
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__PURPOSE_CONTAINS, oldPurposeContains, purposeContains));
 		}
 	}
 
@@ -291,7 +291,7 @@ public class MultipleValueSetsRequestTypeImpl extends EObjectImpl implements Mul
 		String oldDefinitionContains = definitionContains;
 		definitionContains = newDefinitionContains;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDefinitionContains,
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__DEFINITION_CONTAINS, oldDefinitionContains,
 					definitionContains));
 		}
 	}
@@ -304,7 +304,7 @@ public class MultipleValueSetsRequestTypeImpl extends EObjectImpl implements Mul
 		String oldGroupContains = groupContains;
 		groupContains = newGroupContains;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldGroupContains, groupContains));
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__GROUP_CONTAINS, oldGroupContains, groupContains));
 		}
 	}
 
@@ -316,7 +316,7 @@ public class MultipleValueSetsRequestTypeImpl extends EObjectImpl implements Mul
 		String oldGroupOID = groupOID;
 		groupOID = newGroupOID;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldGroupOID, groupOID));
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__GROUP_OID, oldGroupOID, groupOID));
 		}
 	}
 
@@ -334,7 +334,7 @@ public class MultipleValueSetsRequestTypeImpl extends EObjectImpl implements Mul
 		if (eNotificationRequired()) {
 			// Ids 7 to 14 alternate Before and After for the effective, expiration, creation and
 			// revision dates.
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldEffectiveDateBefore,
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__EFFECTIVE_DATE_BEFORE, oldEffectiveDateBefore,
 					effectiveDateBefore));
 		}
 	}
@@ -347,7 +347,7 @@ public class MultipleValueSetsRequestTypeImpl extends EObjectImpl implements Mul
 		XMLGregorianCalendar oldEffectiveDateAfter = effectiveDateAfter;
 		effectiveDateAfter = newEffectiveDateAfter;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldEffectiveDateAfter,
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__EFFECTIVE_DATE_AFTER, oldEffectiveDateAfter,
 					effectiveDateAfter));
 		}
 	}
@@ -360,7 +360,7 @@ public class MultipleValueSetsRequestTypeImpl extends EObjectImpl implements Mul
 		XMLGregorianCalendar oldExpirationDateBefore = expirationDateBefore;
 		expirationDateBefore = newExpirationDateBefore;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldExpirationDateBefore,
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__EXPIRATION_DATE_BEFORE, oldExpirationDateBefore,
 					expirationDateBefore));
 		}
 	}
@@ -373,7 +373,7 @@ public class MultipleValueSetsRequestTypeImpl extends EObjectImpl implements Mul
 		XMLGregorianCalendar oldExpirationDateAfter = expirationDateAfter;
 		expirationDateAfter = newExpirationDateAfter;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldExpirationDateAfter,
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__EXPIRATION_DATE_AFTER, oldExpirationDateAfter,
 					expirationDateAfter));
 		}
 	}
@@ -386,7 +386,7 @@ public class MultipleValueSetsRequestTypeImpl extends EObjectImpl implements Mul
 		XMLGregorianCalendar oldCreationDateBefore = creationDateBefore;
 		creationDateBefore = newCreationDateBefore;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldCreationDateBefore,
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__CREATION_DATE_BEFORE, oldCreationDateBefore,
 					creationDateBefore));
 		}
 	}
@@ -399,7 +399,7 @@ public class MultipleValueSetsRequestTypeImpl extends EObjectImpl implements Mul
 		XMLGregorianCalendar oldCreationDateAfter = creationDateAfter;
 		creationDateAfter = newCreationDateAfter;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldCreationDateAfter,
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__CREATION_DATE_AFTER, oldCreationDateAfter,
 					creationDateAfter));
 		}
 	}
@@ -412,7 +412,7 @@ public class MultipleValueSetsRequestTypeImpl extends EObjectImpl implements Mul
 		XMLGregorianCalendar oldRevisionDateBefore = revisionDateBefore;
 		revisionDateBefore = newRevisionDateBefore;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldRevisionDateBefore,
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__REVISION_DATE_BEFORE, oldRevisionDateBefore,
 					revisionDateBefore));
 		}
 	}
@@ -425,7 +425,7 @@ public class MultipleValueSetsRequestTypeImpl extends EObjectImpl implements Mul
 		XMLGregorianCalendar oldRevisionDateAfter = revisionDateAfter;
 		revisionDateAfter = newRevisionDateAfter;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldRevisionDateAfter,
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__REVISION_DATE_AFTER, oldRevisionDateAfter,
 					revisionDateAfter));
 		}
 	}
@@ -437,35 +437,35 @@ public class MultipleValueSetsRequestTypeImpl extends EObjectImpl implements Mul
 		// the same table. A feature that is added or moved must be renumbered in all five places
 		// at once, or a value lands in the wrong field.
 		switch (featureID) {
-		case 0:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__ID:
 			return getId();
-		case 1:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__DISPLAY_NAME_CONTAINS:
 			return getDisplayNameContains();
-		case 2:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__SOURCE_CONTAINS:
 			return getSourceContains();
-		case 3:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__PURPOSE_CONTAINS:
 			return getPurposeContains();
-		case 4:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__DEFINITION_CONTAINS:
 			return getDefinitionContains();
-		case 5:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__GROUP_CONTAINS:
 			return getGroupContains();
-		case 6:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__GROUP_OID:
 			return getGroupOID();
-		case 7:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__EFFECTIVE_DATE_BEFORE:
 			return getEffectiveDateBefore();
-		case 8:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__EFFECTIVE_DATE_AFTER:
 			return getEffectiveDateAfter();
-		case 9:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__EXPIRATION_DATE_BEFORE:
 			return getExpirationDateBefore();
-		case 10:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__EXPIRATION_DATE_AFTER:
 			return getExpirationDateAfter();
-		case 11:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__CREATION_DATE_BEFORE:
 			return getCreationDateBefore();
-		case 12:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__CREATION_DATE_AFTER:
 			return getCreationDateAfter();
-		case 13:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__REVISION_DATE_BEFORE:
 			return getRevisionDateBefore();
-		case 14:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__REVISION_DATE_AFTER:
 			return getRevisionDateAfter();
 		}
 		// Any id outside 0 to 14 is handed to EObjectImpl, which handles features this class does
@@ -476,53 +476,53 @@ public class MultipleValueSetsRequestTypeImpl extends EObjectImpl implements Mul
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__ID:
 			// A value of the wrong type fails here with ClassCastException before any field
 			// changes. Null passes the cast and clears the attribute.
 			setId((String) newValue);
 			return;
-		case 1:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__DISPLAY_NAME_CONTAINS:
 			setDisplayNameContains((String) newValue);
 			return;
-		case 2:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__SOURCE_CONTAINS:
 			setSourceContains((String) newValue);
 			return;
-		case 3:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__PURPOSE_CONTAINS:
 			setPurposeContains((String) newValue);
 			return;
-		case 4:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__DEFINITION_CONTAINS:
 			setDefinitionContains((String) newValue);
 			return;
-		case 5:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__GROUP_CONTAINS:
 			setGroupContains((String) newValue);
 			return;
-		case 6:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__GROUP_OID:
 			setGroupOID((String) newValue);
 			return;
-		case 7:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__EFFECTIVE_DATE_BEFORE:
 			// Date features accept only an XMLGregorianCalendar. A String or java.util.Date is not
 			// converted and is rejected by the cast.
 			setEffectiveDateBefore((XMLGregorianCalendar) newValue);
 			return;
-		case 8:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__EFFECTIVE_DATE_AFTER:
 			setEffectiveDateAfter((XMLGregorianCalendar) newValue);
 			return;
-		case 9:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__EXPIRATION_DATE_BEFORE:
 			setExpirationDateBefore((XMLGregorianCalendar) newValue);
 			return;
-		case 10:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__EXPIRATION_DATE_AFTER:
 			setExpirationDateAfter((XMLGregorianCalendar) newValue);
 			return;
-		case 11:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__CREATION_DATE_BEFORE:
 			setCreationDateBefore((XMLGregorianCalendar) newValue);
 			return;
-		case 12:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__CREATION_DATE_AFTER:
 			setCreationDateAfter((XMLGregorianCalendar) newValue);
 			return;
-		case 13:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__REVISION_DATE_BEFORE:
 			setRevisionDateBefore((XMLGregorianCalendar) newValue);
 			return;
-		case 14:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__REVISION_DATE_AFTER:
 			setRevisionDateAfter((XMLGregorianCalendar) newValue);
 			return;
 		}
@@ -533,51 +533,51 @@ public class MultipleValueSetsRequestTypeImpl extends EObjectImpl implements Mul
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__ID:
 			// Unsetting writes the null default through the setter. Listeners therefore receive a
 			// SET notification rather than UNSET, and eIsSet afterwards reports false.
 			setId(ID_EDEFAULT);
 			return;
-		case 1:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__DISPLAY_NAME_CONTAINS:
 			setDisplayNameContains(DISPLAY_NAME_CONTAINS_EDEFAULT);
 			return;
-		case 2:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__SOURCE_CONTAINS:
 			setSourceContains(SOURCE_CONTAINS_EDEFAULT);
 			return;
-		case 3:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__PURPOSE_CONTAINS:
 			setPurposeContains(PURPOSE_CONTAINS_EDEFAULT);
 			return;
-		case 4:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__DEFINITION_CONTAINS:
 			setDefinitionContains(DEFINITION_CONTAINS_EDEFAULT);
 			return;
-		case 5:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__GROUP_CONTAINS:
 			setGroupContains(GROUP_CONTAINS_EDEFAULT);
 			return;
-		case 6:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__GROUP_OID:
 			setGroupOID(GROUP_OID_EDEFAULT);
 			return;
-		case 7:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__EFFECTIVE_DATE_BEFORE:
 			setEffectiveDateBefore(EFFECTIVE_DATE_BEFORE_EDEFAULT);
 			return;
-		case 8:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__EFFECTIVE_DATE_AFTER:
 			setEffectiveDateAfter(EFFECTIVE_DATE_AFTER_EDEFAULT);
 			return;
-		case 9:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__EXPIRATION_DATE_BEFORE:
 			setExpirationDateBefore(EXPIRATION_DATE_BEFORE_EDEFAULT);
 			return;
-		case 10:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__EXPIRATION_DATE_AFTER:
 			setExpirationDateAfter(EXPIRATION_DATE_AFTER_EDEFAULT);
 			return;
-		case 11:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__CREATION_DATE_BEFORE:
 			setCreationDateBefore(CREATION_DATE_BEFORE_EDEFAULT);
 			return;
-		case 12:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__CREATION_DATE_AFTER:
 			setCreationDateAfter(CREATION_DATE_AFTER_EDEFAULT);
 			return;
-		case 13:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__REVISION_DATE_BEFORE:
 			setRevisionDateBefore(REVISION_DATE_BEFORE_EDEFAULT);
 			return;
-		case 14:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__REVISION_DATE_AFTER:
 			setRevisionDateAfter(REVISION_DATE_AFTER_EDEFAULT);
 			return;
 		}
@@ -588,38 +588,38 @@ public class MultipleValueSetsRequestTypeImpl extends EObjectImpl implements Mul
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__ID:
 			// Every default is null, so each case reduces to "the field is non-null"; an empty
 			// string still counts as set. The equals branch matters only if a default is changed
 			// to a non-null value.
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 1:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__DISPLAY_NAME_CONTAINS:
 			return DISPLAY_NAME_CONTAINS_EDEFAULT == null ? displayNameContains != null : !DISPLAY_NAME_CONTAINS_EDEFAULT.equals(displayNameContains);
-		case 2:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__SOURCE_CONTAINS:
 			return SOURCE_CONTAINS_EDEFAULT == null ? sourceContains != null : !SOURCE_CONTAINS_EDEFAULT.equals(sourceContains);
-		case 3:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__PURPOSE_CONTAINS:
 			return PURPOSE_CONTAINS_EDEFAULT == null ? purposeContains != null : !PURPOSE_CONTAINS_EDEFAULT.equals(purposeContains);
-		case 4:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__DEFINITION_CONTAINS:
 			return DEFINITION_CONTAINS_EDEFAULT == null ? definitionContains != null : !DEFINITION_CONTAINS_EDEFAULT.equals(definitionContains);
-		case 5:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__GROUP_CONTAINS:
 			return GROUP_CONTAINS_EDEFAULT == null ? groupContains != null : !GROUP_CONTAINS_EDEFAULT.equals(groupContains);
-		case 6:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__GROUP_OID:
 			return GROUP_OID_EDEFAULT == null ? groupOID != null : !GROUP_OID_EDEFAULT.equals(groupOID);
-		case 7:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__EFFECTIVE_DATE_BEFORE:
 			return EFFECTIVE_DATE_BEFORE_EDEFAULT == null ? effectiveDateBefore != null : !EFFECTIVE_DATE_BEFORE_EDEFAULT.equals(effectiveDateBefore);
-		case 8:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__EFFECTIVE_DATE_AFTER:
 			return EFFECTIVE_DATE_AFTER_EDEFAULT == null ? effectiveDateAfter != null : !EFFECTIVE_DATE_AFTER_EDEFAULT.equals(effectiveDateAfter);
-		case 9:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__EXPIRATION_DATE_BEFORE:
 			return EXPIRATION_DATE_BEFORE_EDEFAULT == null ? expirationDateBefore != null : !EXPIRATION_DATE_BEFORE_EDEFAULT.equals(expirationDateBefore);
-		case 10:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__EXPIRATION_DATE_AFTER:
 			return EXPIRATION_DATE_AFTER_EDEFAULT == null ? expirationDateAfter != null : !EXPIRATION_DATE_AFTER_EDEFAULT.equals(expirationDateAfter);
-		case 11:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__CREATION_DATE_BEFORE:
 			return CREATION_DATE_BEFORE_EDEFAULT == null ? creationDateBefore != null : !CREATION_DATE_BEFORE_EDEFAULT.equals(creationDateBefore);
-		case 12:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__CREATION_DATE_AFTER:
 			return CREATION_DATE_AFTER_EDEFAULT == null ? creationDateAfter != null : !CREATION_DATE_AFTER_EDEFAULT.equals(creationDateAfter);
-		case 13:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__REVISION_DATE_BEFORE:
 			return REVISION_DATE_BEFORE_EDEFAULT == null ? revisionDateBefore != null : !REVISION_DATE_BEFORE_EDEFAULT.equals(revisionDateBefore);
-		case 14:
+		case SVSPackage.MULTIPLE_VALUE_SETS_REQUEST_TYPE__REVISION_DATE_AFTER:
 			return REVISION_DATE_AFTER_EDEFAULT == null ? revisionDateAfter != null : !REVISION_DATE_AFTER_EDEFAULT.equals(revisionDateAfter);
 		}
 		// Ids this class does not own are answered by the superclass.

@@ -43,7 +43,7 @@ public class RetrieveMultipleValueSetsRequestTypeImpl extends EObjectImpl implem
 		MultipleValueSetsRequestType oldDescribedValueSet = describedValueSet;
 		describedValueSet = newDescribedValueSet;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SVSPackage.RETRIEVE_MULTIPLE_VALUE_SETS_REQUEST_TYPE__DESCRIBED_VALUE_SET,
 					oldDescribedValueSet, newDescribedValueSet);
 			// A null chain means this notification starts it; otherwise it is appended and sent
 			// later by the caller's dispatch.
@@ -59,8 +59,8 @@ public class RetrieveMultipleValueSetsRequestTypeImpl extends EObjectImpl implem
 			// object's containment feature 0. The old child is detached before the new one is
 			// attached, and attaching also takes the new child out of any former container. All
 			// resulting notifications collect in one chain.
-			if (describedValueSet != null) msgs = ((InternalEObject) describedValueSet).eInverseRemove(this, EOPPOSITE_FEATURE_BASE, null, msgs);
-			if (newDescribedValueSet != null) msgs = ((InternalEObject) newDescribedValueSet).eInverseAdd(this, EOPPOSITE_FEATURE_BASE, null, msgs);
+			if (describedValueSet != null) msgs = ((InternalEObject) describedValueSet).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SVSPackage.RETRIEVE_MULTIPLE_VALUE_SETS_REQUEST_TYPE__DESCRIBED_VALUE_SET, null, msgs);
+			if (newDescribedValueSet != null) msgs = ((InternalEObject) newDescribedValueSet).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SVSPackage.RETRIEVE_MULTIPLE_VALUE_SETS_REQUEST_TYPE__DESCRIBED_VALUE_SET, null, msgs);
 			// basicSet only stores the field and queues the SET notification. Dispatching once,
 			// after both inverse calls, lets listeners see the containment already consistent.
 			msgs = basicSetDescribedValueSet(newDescribedValueSet, msgs);
@@ -69,14 +69,14 @@ public class RetrieveMultipleValueSetsRequestTypeImpl extends EObjectImpl implem
 		else if (eNotificationRequired()) {
 			// Setting the current child again skips the inverse calls but still notifies, with the
 			// same object as both old and new value.
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newDescribedValueSet, newDescribedValueSet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.RETRIEVE_MULTIPLE_VALUE_SETS_REQUEST_TYPE__DESCRIBED_VALUE_SET, newDescribedValueSet, newDescribedValueSet));
 		}
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case SVSPackage.RETRIEVE_MULTIPLE_VALUE_SETS_REQUEST_TYPE__DESCRIBED_VALUE_SET:
 				// Reached when the child leaves this container from its own side, for example by
 				// being added to another container. Only the field is cleared, because the child
 				// has already updated its end.
@@ -88,7 +88,7 @@ public class RetrieveMultipleValueSetsRequestTypeImpl extends EObjectImpl implem
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SVSPackage.RETRIEVE_MULTIPLE_VALUE_SETS_REQUEST_TYPE__DESCRIBED_VALUE_SET:
 				return getDescribedValueSet();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -97,7 +97,7 @@ public class RetrieveMultipleValueSetsRequestTypeImpl extends EObjectImpl implem
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SVSPackage.RETRIEVE_MULTIPLE_VALUE_SETS_REQUEST_TYPE__DESCRIBED_VALUE_SET:
 				setDescribedValueSet((MultipleValueSetsRequestType)newValue);
 				return;
 		}
@@ -107,7 +107,7 @@ public class RetrieveMultipleValueSetsRequestTypeImpl extends EObjectImpl implem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SVSPackage.RETRIEVE_MULTIPLE_VALUE_SETS_REQUEST_TYPE__DESCRIBED_VALUE_SET:
 				// Unsetting goes through the normal setter, so the child is detached and no longer
 				// has this object as its container.
 				setDescribedValueSet((MultipleValueSetsRequestType)null);
@@ -119,7 +119,7 @@ public class RetrieveMultipleValueSetsRequestTypeImpl extends EObjectImpl implem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SVSPackage.RETRIEVE_MULTIPLE_VALUE_SETS_REQUEST_TYPE__DESCRIBED_VALUE_SET:
 				// There is no default child, so "set" simply means a child is present.
 				return describedValueSet != null;
 		}
