@@ -55,7 +55,7 @@ public class ConceptListTypeImpl extends EObjectImpl implements ConceptListType 
 
 	public EList<CE> getConcept() {
 		if (concept == null) {
-			concept = new EObjectContainmentEList<CE>(CE.class, this, 0);
+			concept = new EObjectContainmentEList<CE>(CE.class, this, SVSPackage.CONCEPT_LIST_TYPE__CONCEPT);
 		}
 		return concept;
 	}
@@ -68,14 +68,14 @@ public class ConceptListTypeImpl extends EObjectImpl implements ConceptListType 
 		String oldLang = lang;
 		lang = newLang;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLang, lang));
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.CONCEPT_LIST_TYPE__LANG, oldLang, lang));
 		}
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case SVSPackage.CONCEPT_LIST_TYPE__CONCEPT:
 				return ((InternalEList<?>)getConcept()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -84,9 +84,9 @@ public class ConceptListTypeImpl extends EObjectImpl implements ConceptListType 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SVSPackage.CONCEPT_LIST_TYPE__CONCEPT:
 				return getConcept();
-			case 1:
+			case SVSPackage.CONCEPT_LIST_TYPE__LANG:
 				return getLang();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -96,11 +96,11 @@ public class ConceptListTypeImpl extends EObjectImpl implements ConceptListType 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SVSPackage.CONCEPT_LIST_TYPE__CONCEPT:
 				getConcept().clear();
 				getConcept().addAll((Collection<? extends CE>)newValue);
 				return;
-			case 1:
+			case SVSPackage.CONCEPT_LIST_TYPE__LANG:
 				setLang((String)newValue);
 				return;
 		}
@@ -110,10 +110,10 @@ public class ConceptListTypeImpl extends EObjectImpl implements ConceptListType 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SVSPackage.CONCEPT_LIST_TYPE__CONCEPT:
 				getConcept().clear();
 				return;
-			case 1:
+			case SVSPackage.CONCEPT_LIST_TYPE__LANG:
 				setLang(LANG_EDEFAULT);
 				return;
 		}
@@ -123,9 +123,9 @@ public class ConceptListTypeImpl extends EObjectImpl implements ConceptListType 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SVSPackage.CONCEPT_LIST_TYPE__CONCEPT:
 				return concept != null && !concept.isEmpty();
-			case 1:
+			case SVSPackage.CONCEPT_LIST_TYPE__LANG:
 				return LANG_EDEFAULT == null ? lang != null : !LANG_EDEFAULT.equals(lang);
 		}
 		return super.eIsSet(featureID);

@@ -204,7 +204,7 @@ public class DescribedValueSetTypeImpl extends ValueSetExtendedTypeImpl implemen
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.DESCRIBED_VALUE_SET_TYPE__ID, oldId, id));
 		}
 	}
 
@@ -216,7 +216,7 @@ public class DescribedValueSetTypeImpl extends ValueSetExtendedTypeImpl implemen
 		String oldSource = source;
 		source = newSource;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSource, source));
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.DESCRIBED_VALUE_SET_TYPE__SOURCE, oldSource, source));
 		}
 	}
 
@@ -228,7 +228,7 @@ public class DescribedValueSetTypeImpl extends ValueSetExtendedTypeImpl implemen
 		String oldSourceURI = sourceURI;
 		sourceURI = newSourceURI;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSourceURI, sourceURI));
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.DESCRIBED_VALUE_SET_TYPE__SOURCE_URI, oldSourceURI, sourceURI));
 		}
 	}
 
@@ -240,7 +240,7 @@ public class DescribedValueSetTypeImpl extends ValueSetExtendedTypeImpl implemen
 		String oldPurpose = purpose;
 		purpose = newPurpose;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldPurpose, purpose));
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.DESCRIBED_VALUE_SET_TYPE__PURPOSE, oldPurpose, purpose));
 		}
 	}
 
@@ -252,7 +252,7 @@ public class DescribedValueSetTypeImpl extends ValueSetExtendedTypeImpl implemen
 		String oldDefinition = definition;
 		definition = newDefinition;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDefinition, definition));
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.DESCRIBED_VALUE_SET_TYPE__DEFINITION, oldDefinition, definition));
 		}
 	}
 
@@ -264,7 +264,7 @@ public class DescribedValueSetTypeImpl extends ValueSetExtendedTypeImpl implemen
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.DESCRIBED_VALUE_SET_TYPE__TYPE, oldType, type));
 		}
 	}
 
@@ -276,7 +276,7 @@ public class DescribedValueSetTypeImpl extends ValueSetExtendedTypeImpl implemen
 		String oldBinding = binding;
 		binding = newBinding;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldBinding, binding));
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.DESCRIBED_VALUE_SET_TYPE__BINDING, oldBinding, binding));
 		}
 	}
 
@@ -288,7 +288,7 @@ public class DescribedValueSetTypeImpl extends ValueSetExtendedTypeImpl implemen
 		String oldStatus = status;
 		status = newStatus;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldStatus, status));
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.DESCRIBED_VALUE_SET_TYPE__STATUS, oldStatus, status));
 		}
 	}
 
@@ -300,7 +300,7 @@ public class DescribedValueSetTypeImpl extends ValueSetExtendedTypeImpl implemen
 		XMLGregorianCalendar oldEffectiveDate = effectiveDate;
 		effectiveDate = newEffectiveDate;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldEffectiveDate, effectiveDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.DESCRIBED_VALUE_SET_TYPE__EFFECTIVE_DATE, oldEffectiveDate, effectiveDate));
 		}
 	}
 
@@ -312,7 +312,7 @@ public class DescribedValueSetTypeImpl extends ValueSetExtendedTypeImpl implemen
 		XMLGregorianCalendar oldExpirationDate = expirationDate;
 		expirationDate = newExpirationDate;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldExpirationDate, expirationDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.DESCRIBED_VALUE_SET_TYPE__EXPIRATION_DATE, oldExpirationDate, expirationDate));
 		}
 	}
 
@@ -324,7 +324,7 @@ public class DescribedValueSetTypeImpl extends ValueSetExtendedTypeImpl implemen
 		XMLGregorianCalendar oldCreationDate = creationDate;
 		creationDate = newCreationDate;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldCreationDate, creationDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.DESCRIBED_VALUE_SET_TYPE__CREATION_DATE, oldCreationDate, creationDate));
 		}
 	}
 
@@ -336,13 +336,13 @@ public class DescribedValueSetTypeImpl extends ValueSetExtendedTypeImpl implemen
 		XMLGregorianCalendar oldRevisionDate = revisionDate;
 		revisionDate = newRevisionDate;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldRevisionDate, revisionDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.DESCRIBED_VALUE_SET_TYPE__REVISION_DATE, oldRevisionDate, revisionDate));
 		}
 	}
 
 	public EList<GroupType> getGroup() {
 		if (group == null) {
-			group = new EObjectContainmentEList<GroupType>(GroupType.class, this, 15);
+			group = new EObjectContainmentEList<GroupType>(GroupType.class, this, SVSPackage.DESCRIBED_VALUE_SET_TYPE__GROUP);
 		}
 		return group;
 	}
@@ -350,7 +350,7 @@ public class DescribedValueSetTypeImpl extends ValueSetExtendedTypeImpl implemen
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 15:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__GROUP:
 				return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -359,31 +359,31 @@ public class DescribedValueSetTypeImpl extends ValueSetExtendedTypeImpl implemen
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__ID:
 				return getId();
-			case 4:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__SOURCE:
 				return getSource();
-			case 5:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__SOURCE_URI:
 				return getSourceURI();
-			case 6:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__PURPOSE:
 				return getPurpose();
-			case 7:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__DEFINITION:
 				return getDefinition();
-			case 8:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__TYPE:
 				return getType();
-			case 9:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__BINDING:
 				return getBinding();
-			case 10:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__STATUS:
 				return getStatus();
-			case 11:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__EFFECTIVE_DATE:
 				return getEffectiveDate();
-			case 12:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__EXPIRATION_DATE:
 				return getExpirationDate();
-			case 13:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__CREATION_DATE:
 				return getCreationDate();
-			case 14:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__REVISION_DATE:
 				return getRevisionDate();
-			case 15:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__GROUP:
 				return getGroup();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -393,43 +393,43 @@ public class DescribedValueSetTypeImpl extends ValueSetExtendedTypeImpl implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__ID:
 				setId((String)newValue);
 				return;
-			case 4:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__SOURCE:
 				setSource((String)newValue);
 				return;
-			case 5:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__SOURCE_URI:
 				setSourceURI((String)newValue);
 				return;
-			case 6:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__PURPOSE:
 				setPurpose((String)newValue);
 				return;
-			case 7:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__DEFINITION:
 				setDefinition((String)newValue);
 				return;
-			case 8:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__TYPE:
 				setType((String)newValue);
 				return;
-			case 9:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__BINDING:
 				setBinding((String)newValue);
 				return;
-			case 10:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__STATUS:
 				setStatus((String)newValue);
 				return;
-			case 11:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__EFFECTIVE_DATE:
 				setEffectiveDate((XMLGregorianCalendar)newValue);
 				return;
-			case 12:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__EXPIRATION_DATE:
 				setExpirationDate((XMLGregorianCalendar)newValue);
 				return;
-			case 13:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__CREATION_DATE:
 				setCreationDate((XMLGregorianCalendar)newValue);
 				return;
-			case 14:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__REVISION_DATE:
 				setRevisionDate((XMLGregorianCalendar)newValue);
 				return;
-			case 15:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__GROUP:
 				getGroup().clear();
 				getGroup().addAll((Collection<? extends GroupType>)newValue);
 				return;
@@ -440,43 +440,43 @@ public class DescribedValueSetTypeImpl extends ValueSetExtendedTypeImpl implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 4:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__SOURCE:
 				setSource(SOURCE_EDEFAULT);
 				return;
-			case 5:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__SOURCE_URI:
 				setSourceURI(SOURCE_URI_EDEFAULT);
 				return;
-			case 6:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__PURPOSE:
 				setPurpose(PURPOSE_EDEFAULT);
 				return;
-			case 7:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__DEFINITION:
 				setDefinition(DEFINITION_EDEFAULT);
 				return;
-			case 8:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 9:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__BINDING:
 				setBinding(BINDING_EDEFAULT);
 				return;
-			case 10:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__STATUS:
 				setStatus(STATUS_EDEFAULT);
 				return;
-			case 11:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__EFFECTIVE_DATE:
 				setEffectiveDate(EFFECTIVE_DATE_EDEFAULT);
 				return;
-			case 12:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__EXPIRATION_DATE:
 				setExpirationDate(EXPIRATION_DATE_EDEFAULT);
 				return;
-			case 13:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__CREATION_DATE:
 				setCreationDate(CREATION_DATE_EDEFAULT);
 				return;
-			case 14:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__REVISION_DATE:
 				setRevisionDate(REVISION_DATE_EDEFAULT);
 				return;
-			case 15:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__GROUP:
 				getGroup().clear();
 				return;
 		}
@@ -486,31 +486,31 @@ public class DescribedValueSetTypeImpl extends ValueSetExtendedTypeImpl implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 4:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__SOURCE:
 				return SOURCE_EDEFAULT == null ? source != null : !SOURCE_EDEFAULT.equals(source);
-			case 5:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__SOURCE_URI:
 				return SOURCE_URI_EDEFAULT == null ? sourceURI != null : !SOURCE_URI_EDEFAULT.equals(sourceURI);
-			case 6:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__PURPOSE:
 				return PURPOSE_EDEFAULT == null ? purpose != null : !PURPOSE_EDEFAULT.equals(purpose);
-			case 7:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__DEFINITION:
 				return DEFINITION_EDEFAULT == null ? definition != null : !DEFINITION_EDEFAULT.equals(definition);
-			case 8:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__TYPE:
 				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
-			case 9:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__BINDING:
 				return BINDING_EDEFAULT == null ? binding != null : !BINDING_EDEFAULT.equals(binding);
-			case 10:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__STATUS:
 				return STATUS_EDEFAULT == null ? status != null : !STATUS_EDEFAULT.equals(status);
-			case 11:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__EFFECTIVE_DATE:
 				return EFFECTIVE_DATE_EDEFAULT == null ? effectiveDate != null : !EFFECTIVE_DATE_EDEFAULT.equals(effectiveDate);
-			case 12:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__EXPIRATION_DATE:
 				return EXPIRATION_DATE_EDEFAULT == null ? expirationDate != null : !EXPIRATION_DATE_EDEFAULT.equals(expirationDate);
-			case 13:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__CREATION_DATE:
 				return CREATION_DATE_EDEFAULT == null ? creationDate != null : !CREATION_DATE_EDEFAULT.equals(creationDate);
-			case 14:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__REVISION_DATE:
 				return REVISION_DATE_EDEFAULT == null ? revisionDate != null : !REVISION_DATE_EDEFAULT.equals(revisionDate);
-			case 15:
+			case SVSPackage.DESCRIBED_VALUE_SET_TYPE__GROUP:
 				return group != null && !group.isEmpty();
 		}
 		return super.eIsSet(featureID);

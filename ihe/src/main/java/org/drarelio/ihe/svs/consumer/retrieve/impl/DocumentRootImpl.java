@@ -65,21 +65,21 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, SVSPackage.DOCUMENT_ROOT__MIXED);
 		}
 		return mixed;
 	}
 
 	public EMap<String, String> getXMLNSPrefixMap() {
 		if (xMLNSPrefixMap == null) {
-			xMLNSPrefixMap = new EcoreEMap<String, String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 1);
+			xMLNSPrefixMap = new EcoreEMap<String, String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, SVSPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
 		}
 		return xMLNSPrefixMap;
 	}
 
 	public EMap<String, String> getXSISchemaLocation() {
 		if (xSISchemaLocation == null) {
-			xSISchemaLocation = new EcoreEMap<String, String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 2);
+			xSISchemaLocation = new EcoreEMap<String, String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, SVSPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
 		}
 		return xSISchemaLocation;
 	}
@@ -135,19 +135,19 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case SVSPackage.DOCUMENT_ROOT__MIXED:
 				return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
-			case 1:
+			case SVSPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return ((InternalEList<?>)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-			case 2:
+			case SVSPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return ((InternalEList<?>)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-			case 3:
+			case SVSPackage.DOCUMENT_ROOT__RETRIEVE_VALUE_SET_REQUEST:
 				return basicSetRetrieveValueSetRequest(null, msgs);
-			case 4:
+			case SVSPackage.DOCUMENT_ROOT__RETRIEVE_VALUE_SET_RESPONSE:
 				return basicSetRetrieveValueSetResponse(null, msgs);
-			case 5:
+			case SVSPackage.DOCUMENT_ROOT__RETRIEVE_MULTIPLE_VALUE_SETS_REQUEST:
 				return basicSetRetrieveMultipleValueSetsRequest(null, msgs);
-			case 6:
+			case SVSPackage.DOCUMENT_ROOT__RETRIEVE_MULTIPLE_VALUE_SETS_RESPONSE:
 				return basicSetRetrieveMultipleValueSetsResponse(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -156,22 +156,22 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SVSPackage.DOCUMENT_ROOT__MIXED:
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
-			case 1:
+			case SVSPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				if (coreType) return getXMLNSPrefixMap();
 				else return getXMLNSPrefixMap().map();
-			case 2:
+			case SVSPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				if (coreType) return getXSISchemaLocation();
 				else return getXSISchemaLocation().map();
-			case 3:
+			case SVSPackage.DOCUMENT_ROOT__RETRIEVE_VALUE_SET_REQUEST:
 				return getRetrieveValueSetRequest();
-			case 4:
+			case SVSPackage.DOCUMENT_ROOT__RETRIEVE_VALUE_SET_RESPONSE:
 				return getRetrieveValueSetResponse();
-			case 5:
+			case SVSPackage.DOCUMENT_ROOT__RETRIEVE_MULTIPLE_VALUE_SETS_REQUEST:
 				return getRetrieveMultipleValueSetsRequest();
-			case 6:
+			case SVSPackage.DOCUMENT_ROOT__RETRIEVE_MULTIPLE_VALUE_SETS_RESPONSE:
 				return getRetrieveMultipleValueSetsResponse();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -180,25 +180,25 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SVSPackage.DOCUMENT_ROOT__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
-			case 1:
+			case SVSPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
 				return;
-			case 2:
+			case SVSPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
 				return;
-			case 3:
+			case SVSPackage.DOCUMENT_ROOT__RETRIEVE_VALUE_SET_REQUEST:
 				setRetrieveValueSetRequest((RetrieveValueSetRequestType)newValue);
 				return;
-			case 4:
+			case SVSPackage.DOCUMENT_ROOT__RETRIEVE_VALUE_SET_RESPONSE:
 				setRetrieveValueSetResponse((RetrieveValueSetResponseType)newValue);
 				return;
-			case 5:
+			case SVSPackage.DOCUMENT_ROOT__RETRIEVE_MULTIPLE_VALUE_SETS_REQUEST:
 				setRetrieveMultipleValueSetsRequest((RetrieveMultipleValueSetsRequestType)newValue);
 				return;
-			case 6:
+			case SVSPackage.DOCUMENT_ROOT__RETRIEVE_MULTIPLE_VALUE_SETS_RESPONSE:
 				setRetrieveMultipleValueSetsResponse((RetrieveMultipleValueSetsResponseType)newValue);
 				return;
 		}
@@ -208,25 +208,25 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SVSPackage.DOCUMENT_ROOT__MIXED:
 				getMixed().clear();
 				return;
-			case 1:
+			case SVSPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				return;
-			case 2:
+			case SVSPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				return;
-			case 3:
+			case SVSPackage.DOCUMENT_ROOT__RETRIEVE_VALUE_SET_REQUEST:
 				setRetrieveValueSetRequest((RetrieveValueSetRequestType)null);
 				return;
-			case 4:
+			case SVSPackage.DOCUMENT_ROOT__RETRIEVE_VALUE_SET_RESPONSE:
 				setRetrieveValueSetResponse((RetrieveValueSetResponseType)null);
 				return;
-			case 5:
+			case SVSPackage.DOCUMENT_ROOT__RETRIEVE_MULTIPLE_VALUE_SETS_REQUEST:
 				setRetrieveMultipleValueSetsRequest((RetrieveMultipleValueSetsRequestType)null);
 				return;
-			case 6:
+			case SVSPackage.DOCUMENT_ROOT__RETRIEVE_MULTIPLE_VALUE_SETS_RESPONSE:
 				setRetrieveMultipleValueSetsResponse((RetrieveMultipleValueSetsResponseType)null);
 				return;
 		}
@@ -236,19 +236,19 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SVSPackage.DOCUMENT_ROOT__MIXED:
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case SVSPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-			case 2:
+			case SVSPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-			case 3:
+			case SVSPackage.DOCUMENT_ROOT__RETRIEVE_VALUE_SET_REQUEST:
 				return getRetrieveValueSetRequest() != null;
-			case 4:
+			case SVSPackage.DOCUMENT_ROOT__RETRIEVE_VALUE_SET_RESPONSE:
 				return getRetrieveValueSetResponse() != null;
-			case 5:
+			case SVSPackage.DOCUMENT_ROOT__RETRIEVE_MULTIPLE_VALUE_SETS_REQUEST:
 				return getRetrieveMultipleValueSetsRequest() != null;
-			case 6:
+			case SVSPackage.DOCUMENT_ROOT__RETRIEVE_MULTIPLE_VALUE_SETS_RESPONSE:
 				return getRetrieveMultipleValueSetsResponse() != null;
 		}
 		return super.eIsSet(featureID);

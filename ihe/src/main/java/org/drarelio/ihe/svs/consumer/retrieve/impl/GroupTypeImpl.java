@@ -77,7 +77,7 @@ public class GroupTypeImpl extends EObjectImpl implements GroupType {
 
 	public EList<String> getKeyword() {
 		if (keyword == null) {
-			keyword = new EDataTypeEList<String>(String.class, this, 0);
+			keyword = new EDataTypeEList<String>(String.class, this, SVSPackage.GROUP_TYPE__KEYWORD);
 		}
 		return keyword;
 	}
@@ -90,7 +90,7 @@ public class GroupTypeImpl extends EObjectImpl implements GroupType {
 		String oldID = iD;
 		iD = newID;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldID, iD));
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.GROUP_TYPE__ID, oldID, iD));
 		}
 	}
 
@@ -102,7 +102,7 @@ public class GroupTypeImpl extends EObjectImpl implements GroupType {
 		String oldDisplayName = displayName;
 		displayName = newDisplayName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDisplayName, displayName));
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.GROUP_TYPE__DISPLAY_NAME, oldDisplayName, displayName));
 		}
 	}
 
@@ -114,20 +114,20 @@ public class GroupTypeImpl extends EObjectImpl implements GroupType {
 		String oldSourceOrganization = sourceOrganization;
 		sourceOrganization = newSourceOrganization;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSourceOrganization, sourceOrganization));
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.GROUP_TYPE__SOURCE_ORGANIZATION, oldSourceOrganization, sourceOrganization));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SVSPackage.GROUP_TYPE__KEYWORD:
 				return getKeyword();
-			case 1:
+			case SVSPackage.GROUP_TYPE__ID:
 				return getID();
-			case 2:
+			case SVSPackage.GROUP_TYPE__DISPLAY_NAME:
 				return getDisplayName();
-			case 3:
+			case SVSPackage.GROUP_TYPE__SOURCE_ORGANIZATION:
 				return getSourceOrganization();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -137,17 +137,17 @@ public class GroupTypeImpl extends EObjectImpl implements GroupType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SVSPackage.GROUP_TYPE__KEYWORD:
 				getKeyword().clear();
 				getKeyword().addAll((Collection<? extends String>)newValue);
 				return;
-			case 1:
+			case SVSPackage.GROUP_TYPE__ID:
 				setID((String)newValue);
 				return;
-			case 2:
+			case SVSPackage.GROUP_TYPE__DISPLAY_NAME:
 				setDisplayName((String)newValue);
 				return;
-			case 3:
+			case SVSPackage.GROUP_TYPE__SOURCE_ORGANIZATION:
 				setSourceOrganization((String)newValue);
 				return;
 		}
@@ -157,16 +157,16 @@ public class GroupTypeImpl extends EObjectImpl implements GroupType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SVSPackage.GROUP_TYPE__KEYWORD:
 				getKeyword().clear();
 				return;
-			case 1:
+			case SVSPackage.GROUP_TYPE__ID:
 				setID(ID_EDEFAULT);
 				return;
-			case 2:
+			case SVSPackage.GROUP_TYPE__DISPLAY_NAME:
 				setDisplayName(DISPLAY_NAME_EDEFAULT);
 				return;
-			case 3:
+			case SVSPackage.GROUP_TYPE__SOURCE_ORGANIZATION:
 				setSourceOrganization(SOURCE_ORGANIZATION_EDEFAULT);
 				return;
 		}
@@ -176,13 +176,13 @@ public class GroupTypeImpl extends EObjectImpl implements GroupType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SVSPackage.GROUP_TYPE__KEYWORD:
 				return keyword != null && !keyword.isEmpty();
-			case 1:
+			case SVSPackage.GROUP_TYPE__ID:
 				return ID_EDEFAULT == null ? iD != null : !ID_EDEFAULT.equals(iD);
-			case 2:
+			case SVSPackage.GROUP_TYPE__DISPLAY_NAME:
 				return DISPLAY_NAME_EDEFAULT == null ? displayName != null : !DISPLAY_NAME_EDEFAULT.equals(displayName);
-			case 3:
+			case SVSPackage.GROUP_TYPE__SOURCE_ORGANIZATION:
 				return SOURCE_ORGANIZATION_EDEFAULT == null ? sourceOrganization != null : !SOURCE_ORGANIZATION_EDEFAULT.equals(sourceOrganization);
 		}
 		return super.eIsSet(featureID);

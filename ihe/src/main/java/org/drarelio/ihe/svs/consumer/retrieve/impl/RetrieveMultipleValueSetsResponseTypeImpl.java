@@ -41,7 +41,7 @@ public class RetrieveMultipleValueSetsResponseTypeImpl extends EObjectImpl imple
 
 	public EList<DescribedValueSetType> getDescribedValueSet() {
 		if (describedValueSet == null) {
-			describedValueSet = new EObjectContainmentEList<DescribedValueSetType>(DescribedValueSetType.class, this, 0);
+			describedValueSet = new EObjectContainmentEList<DescribedValueSetType>(DescribedValueSetType.class, this, SVSPackage.RETRIEVE_MULTIPLE_VALUE_SETS_RESPONSE_TYPE__DESCRIBED_VALUE_SET);
 		}
 		return describedValueSet;
 	}
@@ -49,7 +49,7 @@ public class RetrieveMultipleValueSetsResponseTypeImpl extends EObjectImpl imple
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case SVSPackage.RETRIEVE_MULTIPLE_VALUE_SETS_RESPONSE_TYPE__DESCRIBED_VALUE_SET:
 				return ((InternalEList<?>)getDescribedValueSet()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -58,7 +58,7 @@ public class RetrieveMultipleValueSetsResponseTypeImpl extends EObjectImpl imple
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SVSPackage.RETRIEVE_MULTIPLE_VALUE_SETS_RESPONSE_TYPE__DESCRIBED_VALUE_SET:
 				return getDescribedValueSet();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,7 +68,7 @@ public class RetrieveMultipleValueSetsResponseTypeImpl extends EObjectImpl imple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SVSPackage.RETRIEVE_MULTIPLE_VALUE_SETS_RESPONSE_TYPE__DESCRIBED_VALUE_SET:
 				getDescribedValueSet().clear();
 				getDescribedValueSet().addAll((Collection<? extends DescribedValueSetType>)newValue);
 				return;
@@ -79,7 +79,7 @@ public class RetrieveMultipleValueSetsResponseTypeImpl extends EObjectImpl imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SVSPackage.RETRIEVE_MULTIPLE_VALUE_SETS_RESPONSE_TYPE__DESCRIBED_VALUE_SET:
 				getDescribedValueSet().clear();
 				return;
 		}
@@ -89,7 +89,7 @@ public class RetrieveMultipleValueSetsResponseTypeImpl extends EObjectImpl imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SVSPackage.RETRIEVE_MULTIPLE_VALUE_SETS_RESPONSE_TYPE__DESCRIBED_VALUE_SET:
 				return describedValueSet != null && !describedValueSet.isEmpty();
 		}
 		return super.eIsSet(featureID);

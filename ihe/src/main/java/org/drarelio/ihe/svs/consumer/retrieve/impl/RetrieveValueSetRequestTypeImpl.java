@@ -43,7 +43,7 @@ public class RetrieveValueSetRequestTypeImpl extends EObjectImpl implements Retr
 		ValueSetRequestType oldValueSet = valueSet;
 		valueSet = newValueSet;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldValueSet, newValueSet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SVSPackage.RETRIEVE_VALUE_SET_REQUEST_TYPE__VALUE_SET, oldValueSet, newValueSet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -52,20 +52,20 @@ public class RetrieveValueSetRequestTypeImpl extends EObjectImpl implements Retr
 	public void setValueSet(ValueSetRequestType newValueSet) {
 		if (newValueSet != valueSet) {
 			NotificationChain msgs = null;
-			if (valueSet != null) msgs = ((InternalEObject)valueSet).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
-			if (newValueSet != null) msgs = ((InternalEObject)newValueSet).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+			if (valueSet != null) msgs = ((InternalEObject)valueSet).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SVSPackage.RETRIEVE_VALUE_SET_REQUEST_TYPE__VALUE_SET, null, msgs);
+			if (newValueSet != null) msgs = ((InternalEObject)newValueSet).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SVSPackage.RETRIEVE_VALUE_SET_REQUEST_TYPE__VALUE_SET, null, msgs);
 			msgs = basicSetValueSet(newValueSet, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newValueSet, newValueSet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.RETRIEVE_VALUE_SET_REQUEST_TYPE__VALUE_SET, newValueSet, newValueSet));
 		}
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case SVSPackage.RETRIEVE_VALUE_SET_REQUEST_TYPE__VALUE_SET:
 				return basicSetValueSet(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -74,7 +74,7 @@ public class RetrieveValueSetRequestTypeImpl extends EObjectImpl implements Retr
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SVSPackage.RETRIEVE_VALUE_SET_REQUEST_TYPE__VALUE_SET:
 				return getValueSet();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -83,7 +83,7 @@ public class RetrieveValueSetRequestTypeImpl extends EObjectImpl implements Retr
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SVSPackage.RETRIEVE_VALUE_SET_REQUEST_TYPE__VALUE_SET:
 				setValueSet((ValueSetRequestType)newValue);
 				return;
 		}
@@ -93,7 +93,7 @@ public class RetrieveValueSetRequestTypeImpl extends EObjectImpl implements Retr
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SVSPackage.RETRIEVE_VALUE_SET_REQUEST_TYPE__VALUE_SET:
 				setValueSet((ValueSetRequestType)null);
 				return;
 		}
@@ -103,7 +103,7 @@ public class RetrieveValueSetRequestTypeImpl extends EObjectImpl implements Retr
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SVSPackage.RETRIEVE_VALUE_SET_REQUEST_TYPE__VALUE_SET:
 				return valueSet != null;
 		}
 		return super.eIsSet(featureID);

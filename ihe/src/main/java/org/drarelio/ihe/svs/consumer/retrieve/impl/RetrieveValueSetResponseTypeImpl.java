@@ -58,7 +58,7 @@ public class RetrieveValueSetResponseTypeImpl extends EObjectImpl implements Ret
 		ValueSetResponseType oldValueSet = valueSet;
 		valueSet = newValueSet;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldValueSet, newValueSet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SVSPackage.RETRIEVE_VALUE_SET_RESPONSE_TYPE__VALUE_SET, oldValueSet, newValueSet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -67,13 +67,13 @@ public class RetrieveValueSetResponseTypeImpl extends EObjectImpl implements Ret
 	public void setValueSet(ValueSetResponseType newValueSet) {
 		if (newValueSet != valueSet) {
 			NotificationChain msgs = null;
-			if (valueSet != null) msgs = ((InternalEObject)valueSet).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
-			if (newValueSet != null) msgs = ((InternalEObject)newValueSet).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+			if (valueSet != null) msgs = ((InternalEObject)valueSet).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SVSPackage.RETRIEVE_VALUE_SET_RESPONSE_TYPE__VALUE_SET, null, msgs);
+			if (newValueSet != null) msgs = ((InternalEObject)newValueSet).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SVSPackage.RETRIEVE_VALUE_SET_RESPONSE_TYPE__VALUE_SET, null, msgs);
 			msgs = basicSetValueSet(newValueSet, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newValueSet, newValueSet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.RETRIEVE_VALUE_SET_RESPONSE_TYPE__VALUE_SET, newValueSet, newValueSet));
 		}
 	}
 
@@ -85,14 +85,14 @@ public class RetrieveValueSetResponseTypeImpl extends EObjectImpl implements Ret
 		XMLGregorianCalendar oldCacheExpirationHint = cacheExpirationHint;
 		cacheExpirationHint = newCacheExpirationHint;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldCacheExpirationHint, cacheExpirationHint));
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.RETRIEVE_VALUE_SET_RESPONSE_TYPE__CACHE_EXPIRATION_HINT, oldCacheExpirationHint, cacheExpirationHint));
 		}
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case SVSPackage.RETRIEVE_VALUE_SET_RESPONSE_TYPE__VALUE_SET:
 				return basicSetValueSet(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -101,9 +101,9 @@ public class RetrieveValueSetResponseTypeImpl extends EObjectImpl implements Ret
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SVSPackage.RETRIEVE_VALUE_SET_RESPONSE_TYPE__VALUE_SET:
 				return getValueSet();
-			case 1:
+			case SVSPackage.RETRIEVE_VALUE_SET_RESPONSE_TYPE__CACHE_EXPIRATION_HINT:
 				return getCacheExpirationHint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -112,10 +112,10 @@ public class RetrieveValueSetResponseTypeImpl extends EObjectImpl implements Ret
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SVSPackage.RETRIEVE_VALUE_SET_RESPONSE_TYPE__VALUE_SET:
 				setValueSet((ValueSetResponseType)newValue);
 				return;
-			case 1:
+			case SVSPackage.RETRIEVE_VALUE_SET_RESPONSE_TYPE__CACHE_EXPIRATION_HINT:
 				setCacheExpirationHint((XMLGregorianCalendar)newValue);
 				return;
 		}
@@ -125,10 +125,10 @@ public class RetrieveValueSetResponseTypeImpl extends EObjectImpl implements Ret
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SVSPackage.RETRIEVE_VALUE_SET_RESPONSE_TYPE__VALUE_SET:
 				setValueSet((ValueSetResponseType)null);
 				return;
-			case 1:
+			case SVSPackage.RETRIEVE_VALUE_SET_RESPONSE_TYPE__CACHE_EXPIRATION_HINT:
 				setCacheExpirationHint(CACHE_EXPIRATION_HINT_EDEFAULT);
 				return;
 		}
@@ -138,9 +138,9 @@ public class RetrieveValueSetResponseTypeImpl extends EObjectImpl implements Ret
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SVSPackage.RETRIEVE_VALUE_SET_RESPONSE_TYPE__VALUE_SET:
 				return valueSet != null;
-			case 1:
+			case SVSPackage.RETRIEVE_VALUE_SET_RESPONSE_TYPE__CACHE_EXPIRATION_HINT:
 				return CACHE_EXPIRATION_HINT_EDEFAULT == null ? cacheExpirationHint != null : !CACHE_EXPIRATION_HINT_EDEFAULT.equals(cacheExpirationHint);
 		}
 		return super.eIsSet(featureID);

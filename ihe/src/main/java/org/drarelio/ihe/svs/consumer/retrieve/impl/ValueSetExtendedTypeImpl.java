@@ -40,7 +40,7 @@ public class ValueSetExtendedTypeImpl extends ValueSetTypeImpl implements ValueS
 
 	public EList<ConceptListType> getConceptList() {
 		if (conceptList == null) {
-			conceptList = new EObjectContainmentEList<ConceptListType>(ConceptListType.class, this, 2);
+			conceptList = new EObjectContainmentEList<ConceptListType>(ConceptListType.class, this, SVSPackage.VALUE_SET_EXTENDED_TYPE__CONCEPT_LIST);
 		}
 		return conceptList;
 	}
@@ -48,7 +48,7 @@ public class ValueSetExtendedTypeImpl extends ValueSetTypeImpl implements ValueS
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case SVSPackage.VALUE_SET_EXTENDED_TYPE__CONCEPT_LIST:
 				return ((InternalEList<?>)getConceptList()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -57,7 +57,7 @@ public class ValueSetExtendedTypeImpl extends ValueSetTypeImpl implements ValueS
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SVSPackage.VALUE_SET_EXTENDED_TYPE__CONCEPT_LIST:
 				return getConceptList();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -67,7 +67,7 @@ public class ValueSetExtendedTypeImpl extends ValueSetTypeImpl implements ValueS
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SVSPackage.VALUE_SET_EXTENDED_TYPE__CONCEPT_LIST:
 				getConceptList().clear();
 				getConceptList().addAll((Collection<? extends ConceptListType>)newValue);
 				return;
@@ -78,7 +78,7 @@ public class ValueSetExtendedTypeImpl extends ValueSetTypeImpl implements ValueS
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SVSPackage.VALUE_SET_EXTENDED_TYPE__CONCEPT_LIST:
 				getConceptList().clear();
 				return;
 		}
@@ -88,7 +88,7 @@ public class ValueSetExtendedTypeImpl extends ValueSetTypeImpl implements ValueS
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SVSPackage.VALUE_SET_EXTENDED_TYPE__CONCEPT_LIST:
 				return conceptList != null && !conceptList.isEmpty();
 		}
 		return super.eIsSet(featureID);

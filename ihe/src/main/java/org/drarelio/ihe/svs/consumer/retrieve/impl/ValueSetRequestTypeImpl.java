@@ -58,7 +58,7 @@ public class ValueSetRequestTypeImpl extends ValueSetTypeImpl implements ValueSe
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.VALUE_SET_REQUEST_TYPE__ID, oldId, id));
 		}
 	}
 
@@ -70,16 +70,16 @@ public class ValueSetRequestTypeImpl extends ValueSetTypeImpl implements ValueSe
 		String oldLang = lang;
 		lang = newLang;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLang, lang));
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.VALUE_SET_REQUEST_TYPE__LANG, oldLang, lang));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SVSPackage.VALUE_SET_REQUEST_TYPE__ID:
 				return getId();
-			case 3:
+			case SVSPackage.VALUE_SET_REQUEST_TYPE__LANG:
 				return getLang();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -88,10 +88,10 @@ public class ValueSetRequestTypeImpl extends ValueSetTypeImpl implements ValueSe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SVSPackage.VALUE_SET_REQUEST_TYPE__ID:
 				setId((String)newValue);
 				return;
-			case 3:
+			case SVSPackage.VALUE_SET_REQUEST_TYPE__LANG:
 				setLang((String)newValue);
 				return;
 		}
@@ -101,10 +101,10 @@ public class ValueSetRequestTypeImpl extends ValueSetTypeImpl implements ValueSe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SVSPackage.VALUE_SET_REQUEST_TYPE__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 3:
+			case SVSPackage.VALUE_SET_REQUEST_TYPE__LANG:
 				setLang(LANG_EDEFAULT);
 				return;
 		}
@@ -114,9 +114,9 @@ public class ValueSetRequestTypeImpl extends ValueSetTypeImpl implements ValueSe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SVSPackage.VALUE_SET_REQUEST_TYPE__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 3:
+			case SVSPackage.VALUE_SET_REQUEST_TYPE__LANG:
 				return LANG_EDEFAULT == null ? lang != null : !LANG_EDEFAULT.equals(lang);
 		}
 		return super.eIsSet(featureID);

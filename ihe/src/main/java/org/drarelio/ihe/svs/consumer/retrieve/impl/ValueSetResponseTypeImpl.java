@@ -45,14 +45,14 @@ public class ValueSetResponseTypeImpl extends ValueSetExtendedTypeImpl implement
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.VALUE_SET_RESPONSE_TYPE__ID, oldId, id));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case SVSPackage.VALUE_SET_RESPONSE_TYPE__ID:
 				return getId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -61,7 +61,7 @@ public class ValueSetResponseTypeImpl extends ValueSetExtendedTypeImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case SVSPackage.VALUE_SET_RESPONSE_TYPE__ID:
 				setId((String)newValue);
 				return;
 		}
@@ -71,7 +71,7 @@ public class ValueSetResponseTypeImpl extends ValueSetExtendedTypeImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SVSPackage.VALUE_SET_RESPONSE_TYPE__ID:
 				setId(ID_EDEFAULT);
 				return;
 		}
@@ -81,7 +81,7 @@ public class ValueSetResponseTypeImpl extends ValueSetExtendedTypeImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SVSPackage.VALUE_SET_RESPONSE_TYPE__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
 		}
 		return super.eIsSet(featureID);

@@ -59,7 +59,7 @@ public class ValueSetTypeImpl extends EObjectImpl implements ValueSetType {
 		String oldDisplayName = displayName;
 		displayName = newDisplayName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDisplayName, displayName));
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.VALUE_SET_TYPE__DISPLAY_NAME, oldDisplayName, displayName));
 		}
 	}
 
@@ -71,16 +71,16 @@ public class ValueSetTypeImpl extends EObjectImpl implements ValueSetType {
 		String oldVersion = version;
 		version = newVersion;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldVersion, version));
+			eNotify(new ENotificationImpl(this, Notification.SET, SVSPackage.VALUE_SET_TYPE__VERSION, oldVersion, version));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SVSPackage.VALUE_SET_TYPE__DISPLAY_NAME:
 				return getDisplayName();
-			case 1:
+			case SVSPackage.VALUE_SET_TYPE__VERSION:
 				return getVersion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -89,10 +89,10 @@ public class ValueSetTypeImpl extends EObjectImpl implements ValueSetType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SVSPackage.VALUE_SET_TYPE__DISPLAY_NAME:
 				setDisplayName((String)newValue);
 				return;
-			case 1:
+			case SVSPackage.VALUE_SET_TYPE__VERSION:
 				setVersion((String)newValue);
 				return;
 		}
@@ -102,10 +102,10 @@ public class ValueSetTypeImpl extends EObjectImpl implements ValueSetType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SVSPackage.VALUE_SET_TYPE__DISPLAY_NAME:
 				setDisplayName(DISPLAY_NAME_EDEFAULT);
 				return;
-			case 1:
+			case SVSPackage.VALUE_SET_TYPE__VERSION:
 				setVersion(VERSION_EDEFAULT);
 				return;
 		}
@@ -115,9 +115,9 @@ public class ValueSetTypeImpl extends EObjectImpl implements ValueSetType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SVSPackage.VALUE_SET_TYPE__DISPLAY_NAME:
 				return DISPLAY_NAME_EDEFAULT == null ? displayName != null : !DISPLAY_NAME_EDEFAULT.equals(displayName);
-			case 1:
+			case SVSPackage.VALUE_SET_TYPE__VERSION:
 				return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
 		}
 		return super.eIsSet(featureID);
