@@ -19,7 +19,7 @@ public class SVSResourceFactoryImpl extends ResourceFactoryImpl {
     }
 
     /**
-     * The modified version of the setting of XMLResourceImpl eXTENDED_META_DATA and USE_ENCODED_ATTRIBUTE_STYLE options
+     * The modified version of the setting of XMLResourceImpl OPTION_EXTENDED_META_DATA and OPTION_USE_ENCODED_ATTRIBUTE_STYLE options
      */
     @Override
     public Resource createResource(URI uri) {
