@@ -582,8 +582,8 @@ public class StrucDocTextImpl extends EObjectImpl implements StrucDocText {
                 // empty map. An untouched object reports false.
                 return mixed != null && !mixed.isEmpty();
             case CDAR2Package.STRUC_DOC_TEXT__GROUP:
-                // Unlike the Mixed case, this goes through getGroup(), which creates the Mixed map if it
-                // does not exist yet. The answer is still false for an empty object.
+                // Unlike the Mixed case, this goes through getGroup(), which creates the Mixed map
+                // if it does not exist yet. The answer is still false for an empty object.
                 return !getGroup().isEmpty();
             case CDAR2Package.STRUC_DOC_TEXT__CONTENT:
                 return !getContent().isEmpty();

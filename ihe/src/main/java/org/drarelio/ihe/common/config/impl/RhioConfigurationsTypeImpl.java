@@ -99,8 +99,8 @@ public class RhioConfigurationsTypeImpl extends EObjectImpl implements RhioConfi
 	/**
 	 * Created on first access, so this never returns null. The last argument is this list's
 	 * feature ID, the one the switch methods below use and the ID the list reports when it adds
-	 * or removes children. Being a containment list, adding an object makes
-	 * this instance its container.
+	 * or removes children. Being a containment list, adding an object makes this instance its
+	 * container.
 	 */
 	public EList getRhio() {
 		if (rhio == null) {

@@ -392,8 +392,8 @@ public class SVSSwitch<T> {
      * 
      */
     public T caseValueSetType(ValueSetType object) {
-        // Reached from every value set case whenever the more specific cases return null. A non-null
-        // result here answers for all value set types at once.
+        // Reached from every value set case whenever the more specific cases return null. A
+        // non-null result here answers for all value set types at once.
         return null;
     }
 
